@@ -1,0 +1,7 @@
+package cn.ixteno.jtbaby;
+
+/**
+ * The class has no members; it is only a marker in this package.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,162 @@
+package cn.ixteno.jtbaby.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.ixteno.jtbaby.R;
+
+/**
+ * Views of the small player notification layout; unlike the large one it has no album name view.
+ */
+public final class NotifyPlayerSmallBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView playerAlbumArt;
+
+  @NonNull
+  public final TextView playerAuthorName;
+
+  @NonNull
+  public final ImageView playerClose;
+
+  @NonNull
+  public final ImageView playerNext;
+
+  @NonNull
+  public final ImageView playerPause;
+
+  @NonNull
+  public final ImageView playerPlay;
+
+  @NonNull
+  public final ImageView playerPrevious;
+
+  @NonNull
+  public final ProgressBar playerProgressBar;
+
+  @NonNull
+  public final TextView playerSongName;
+
+  private NotifyPlayerSmallBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView playerAlbumArt, @NonNull TextView playerAuthorName,
+      @NonNull ImageView playerClose, @NonNull ImageView playerNext, @NonNull ImageView playerPause,
+      @NonNull ImageView playerPlay, @NonNull ImageView playerPrevious,
+      @NonNull ProgressBar playerProgressBar, @NonNull TextView playerSongName) {
+    this.rootView = rootView;
+    this.playerAlbumArt = playerAlbumArt;
+    this.playerAuthorName = playerAuthorName;
+    this.playerClose = playerClose;
+    this.playerNext = playerNext;
+    this.playerPause = playerPause;
+    this.playerPlay = playerPlay;
+    this.playerPrevious = playerPrevious;
+    this.playerProgressBar = playerProgressBar;
+    this.playerSongName = playerSongName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotifyPlayerSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotifyPlayerSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attachment, if requested, is done by hand below rather than by the inflater.
+    View root = inflater.inflate(R.layout.notify_player_small, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    // The root must be a RelativeLayout, or the cast in bind fails.
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotifyPlayerSmallBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one ends the block.
+    int id;
+    // Each failed lookup breaks out with id still naming the missing view.
+    missingId: {
+      id = R.id.player_album_art;
+      ImageView playerAlbumArt = ViewBindings.findChildViewById(rootView, id);
+      if (playerAlbumArt == null) {
+        break missingId;
+      }
+
+      id = R.id.player_author_name;
+      TextView playerAuthorName = ViewBindings.findChildViewById(rootView, id);
+      if (playerAuthorName == null) {
+        break missingId;
+      }
+
+      id = R.id.player_close;
+      ImageView playerClose = ViewBindings.findChildViewById(rootView, id);
+      if (playerClose == null) {
+        break missingId;
+      }
+
+      id = R.id.player_next;
+      ImageView playerNext = ViewBindings.findChildViewById(rootView, id);
+      if (playerNext == null) {
+        break missingId;
+      }
+
+      id = R.id.player_pause;
+      ImageView playerPause = ViewBindings.findChildViewById(rootView, id);
+      if (playerPause == null) {
+        break missingId;
+      }
+
+      id = R.id.player_play;
+      ImageView playerPlay = ViewBindings.findChildViewById(rootView, id);
+      if (playerPlay == null) {
+        break missingId;
+      }
+
+      id = R.id.player_previous;
+      ImageView playerPrevious = ViewBindings.findChildViewById(rootView, id);
+      if (playerPrevious == null) {
+        break missingId;
+      }
+
+      id = R.id.player_progress_bar;
+      ProgressBar playerProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (playerProgressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.player_song_name;
+      TextView playerSongName = ViewBindings.findChildViewById(rootView, id);
+      if (playerSongName == null) {
+        break missingId;
+      }
+
+      // Only reached once all nine children were found.
+      return new NotifyPlayerSmallBinding((RelativeLayout) rootView, playerAlbumArt,
+          playerAuthorName, playerClose, playerNext, playerPause, playerPlay, playerPrevious,
+          playerProgressBar, playerSongName);
+    }
+    // The resource name of the first absent child goes into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

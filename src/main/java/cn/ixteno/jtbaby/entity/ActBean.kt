@@ -1,0 +1,63 @@
+package cn.ixteno.jtbaby.entity
+
+/**
+ * Every property has a default, so an instance can be built with no arguments and any field left
+ * out is filled in. Fields typed Any default to an empty string, so a caller cannot assume their
+ * runtime type. Only activeStatus and num are nullable; latitude and lng are Int, so fractional
+ * coordinates cannot be held.
+ */
+data class ActBean(
+    val activeStatus: String? = "",
+    val activityAdress: String = "",
+    val activityCode: String = "",
+    val activityList: Any = "",
+    val activityListStatus: Int = 0,
+    val activityPhone: String = "",
+    val activityPromoterId: String = "",
+    val activityStatus: String = "",
+    val activitySummary: Any = "",
+    val activityType: String = "",
+    val apointmentId: Int = 0,
+    val appointmentList: Any = "",
+    val babyCode: Any = "",
+    val canSubscribe: Int = 0,
+    val city: Any = "",
+    val content: String = "",
+    val cover: String = "",
+    val coverAddr: String = "",
+    val createBy: String = "",
+    val createTime: String = "",
+    val delFlag: String = "",
+    val evaluateTableCode: String = "",
+    val eventTimeStr: String = "",
+    val formworkCode: String = "",
+    val hour: Any = "",
+    val id: Int = 0,
+    val ifCannel: Any = "",
+    val kgOrgName: String = "",
+    val latitude: Int = 0,
+    val lng: Int = 0,
+    val maxMonthAge: String = "",
+    val maxNum: Int = 0,
+    val memberCardType: Any = "",
+    val minMonthAge: String = "",
+    val monthAgeStr: String = "",
+    val name: String = "",
+    val needNum: Any = "",
+    val num: String? = "",
+    val params: Any = "",
+    val phoneNum: Any = "",
+    val province: Any = "",
+    val publishTime: Any = "",
+    val remainingPlaces: Any = "",
+    val remark: Any = "",
+    val searchValue: Any = "",
+    val showMoney: String = "",
+    val startTime: Any = "",
+    val testType: Any = "",
+    val time: String = "",
+    val timeMillis: Long = 0L,
+    val updateBy: String = "",
+    val updateTime: String = "",
+    val year: Any = ""
+)

@@ -1,0 +1,6 @@
+package cn.ixteno.jtbaby.entity
+
+/**
+ * 日历map
+ */
+class CompoundCalendarMap : HashMap<String, CompoundCalendar>()

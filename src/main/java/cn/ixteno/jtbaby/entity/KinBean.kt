@@ -1,0 +1,71 @@
+package cn.ixteno.jtbaby.entity
+
+import java.io.Serializable
+
+/**
+ * Implements Serializable so instances can be written out whole. Every property value must itself
+ * be serializable: the many fields typed Any are checked only at runtime, and a non-serializable
+ * value there throws NotSerializableException when the object is written. As a data class,
+ * equality and hashCode use all properties, so two copies differing only in distance or updateTime
+ * are unequal.
+ */
+data class KinBean(
+    val acceptStatus: Any,
+    val businessId: Any,
+    val businessName: Any,
+    val contactIdentity: Any,
+    val contactNumber: String,
+    val contactPerson: String,
+    val cooperationStatus: String,
+    val createBy: String,
+    val createByName: Any,
+    val createTime: String,
+    val delFlag: String,
+    val distance: Double,
+    val id: String,
+    val iecpEdition: Any,
+    val introduction: Any,
+    val kgOrgActivityType: Any,
+    val kgOrgCapital: Any,
+    val kgOrgCity: String,
+    val kgOrgCityCode: String,
+    val kgOrgCode: String,
+    val kgOrgCountry: String,
+    val kgOrgCountryCode: String,
+    val kgOrgCoverArea: Any,
+    val kgOrgCreateDate: Any,
+    val kgOrgDetailAddr: String,
+    val kgOrgDetails: String,
+    val kgOrgFees: Double,
+    val kgOrgGrade: Any,
+    val kgOrgGroupId: Any,
+    val kgOrgGroupMax: Any,
+    val kgOrgKind: Any,
+    val kgOrgLat: Double,
+    val kgOrgLng: Double,
+    val kgOrgName: String,
+    val kgOrgNature: String,
+    val kgOrgPicUrl: String,
+    val kgOrgProvince: String,
+    val kgOrgProvinceCode: String,
+    val kgOrgScale: String,
+    val kgOrgSys: Any,
+    val kgOrgType: Any,
+    val kgOrgWechatUrl: Any,
+    val lat: Double,
+    val log: Double,
+    val myKin: String,
+    val orgCode: String,
+    val orgName: Any,
+    val params: Any,
+    val phoneNum: Any,
+    val recommenderName: Any,
+    val remark: Any,
+    val remarks: Any,
+    val searchValue: Any,
+    val signType: Any,
+    val targetSystemType: String,
+    val updateBy: String,
+    val updateByName: Any,
+    val updateTime: String
+) : Serializable

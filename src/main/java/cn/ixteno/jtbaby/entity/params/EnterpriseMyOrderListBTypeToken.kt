@@ -1,0 +1,8 @@
+package cn.ixteno.jtbaby.entity.params
+
+import cn.ixteno.jtbaby.entity.response.ApiForwardToJtbResponsePage
+import cn.ixteno.jtbaby.entity.response.MyOrderResponse
+import com.google.gson.reflect.TypeToken
+
+/** Gson type of the response payload. */
+class EnterpriseMyOrderListBTypeToken : TypeToken<ApiForwardToJtbResponsePage<MyOrderResponse>>()

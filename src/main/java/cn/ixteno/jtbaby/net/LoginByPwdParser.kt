@@ -1,0 +1,9 @@
+package cn.ixteno.jtbaby.net
+
+import cn.ixteno.jtbaby.entity.LoginBean
+import cn.ixteno.library.net.response.ResponseParser
+
+/**
+ * Same LoginBean result as LoginPhoneParser; only the class differs.
+ */
+class LoginByPwdParser : ResponseParser<LoginBean>()

@@ -1,0 +1,8 @@
+package cn.ixteno.jtbaby.net
+
+import cn.ixteno.library.net.response.ResponseParser
+
+/**
+ * The result is a plain String, with no structured fields.
+ */
+class PostActAppointmentParser : ResponseParser<String>()

@@ -1,0 +1,9 @@
+package cn.ixteno.jtbaby.net
+
+import cn.ixteno.jtbaby.entity.ReadingListBean
+import cn.ixteno.library.net.response.ResponseParser
+
+/**
+ * Same result type as TodayReadingDataParser; only the class differs.
+ */
+class WeekReadingDataParser : ResponseParser<ReadingListBean>()

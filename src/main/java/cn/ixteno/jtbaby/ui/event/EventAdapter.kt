@@ -1,0 +1,31 @@
+package cn.ixteno.jtbaby.ui.event
+
+import android.util.SparseArray
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+class EventAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
+    val fragments = SparseArray<Fragment>()
+
+    /**
+     * Each fragment is cached by position, so asking again for the same position returns the same
+     * instance.
+     */
+    override fun createFragment(position: Int): Fragment {
+        var fragment = fragments[position]
+        if (fragment == null) {
+            // Position 0 is ActListFragment and every other position, including 2, is
+            // MyActListFragment.
+            fragment = if (position == 0) ActListFragment() else MyActListFragment()
+            fragments.put(position, fragment)
+        }
+
+        return fragment
+    }
+
+    /**
+     * Reports three pages while the tab strip sets only two titles.
+     */
+    override fun getItemCount(): Int =  3
+}

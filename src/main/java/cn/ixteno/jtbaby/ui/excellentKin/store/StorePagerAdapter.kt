@@ -1,0 +1,29 @@
+package cn.ixteno.jtbaby.ui.excellentKin.store
+
+import android.util.SparseArray
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import cn.ixteno.jtbaby.ui.excellentKin.store.act.StoreActFragment
+import cn.ixteno.jtbaby.ui.excellentKin.store.introduce.StoreIntroduceFragment
+import cn.ixteno.jtbaby.ui.excellentKin.store.service.StoreServiceFragment
+
+class StorePagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+    val fragments = SparseArray<Fragment>()
+
+    /**
+     * Instances are cached per position so that a repeated call for a position returns the same
+     * fragment.
+     */
+    override fun createFragment(position: Int) = fragments[position]
+        ?: when (position) {
+            0 -> StoreActFragment()
+            1 -> StoreIntroduceFragment()
+            else -> StoreServiceFragment()
+        }.also {
+            fragments.put(position, it)
+        }
+
+    override fun getItemCount(): Int = 3
+
+}

@@ -1,0 +1,34 @@
+package cn.ixteno.jtbaby.ui.home.interaction.compound
+
+import android.util.SparseArray
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import cn.ixteno.jtbaby.entity.FoodVo
+
+class CompoundDetailPagerAdapter(
+    fragmentActivity: FragmentActivity
+) : FragmentStateAdapter(fragmentActivity) {
+
+    val fragments: SparseArray<CompoundDetailFragment> = SparseArray()
+    val list: MutableList<FoodVo> = mutableListOf()
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        // fragments is never filled here, so this lookup always misses and a new fragment is
+        // created.
+        var fragment: CompoundDetailFragment? = fragments.get(position)
+        if (null == fragment) {
+            fragment = CompoundDetailFragment()
+        }
+        // Guards against a position beyond the current list; such a fragment keeps its empty data.
+        if (list.size > position) {
+            fragment.setData(list[position].detailFoodVos)
+        }
+        return fragment
+    }
+
+}

@@ -1,0 +1,71 @@
+package cn.ixteno.jtbaby.ui.mine.evaluate.analysis
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
+import cn.ixteno.jtbaby.R
+import cn.ixteno.jtbaby.base.BaseFragment
+import cn.ixteno.jtbaby.databinding.FragmentEvaluateDetailAnalysisBinding
+import cn.ixteno.jtbaby.ui.mine.evaluate.EvaluateReportDetailViewModel
+import cn.ixteno.library.base.BaseViewModel
+import cn.ixteno.library.base.DataBindingConfig
+import com.just.agentweb.AgentWeb
+import com.just.agentweb.DefaultWebClient
+
+class EvaluateDetailAnalysisFragment
+    : BaseFragment<BaseViewModel, FragmentEvaluateDetailAnalysisBinding>() {
+
+    private lateinit var activityViewModel: EvaluateReportDetailViewModel
+
+    private lateinit var mAgentWeb: AgentWeb
+
+    override fun bindParams(config: DataBindingConfig) {
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_evaluate_analysis
+    }
+
+    override fun initView() {
+        // The fragment's root view must be a ConstraintLayout or this cast throws; the web view
+        // fills it with match-parent sizes (-1, -1).
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(view as ConstraintLayout, -1, ConstraintLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator()
+                .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)//打开其他页面时，弹窗质询用户前往其他应用 AlertDialog
+                .interceptUnkownUrl() //拦截找不到相关页面的Scheme
+                .createAgentWeb()
+                .get()
+    }
+
+    override fun createViewModel() {
+        super.createViewModel()
+        activityViewModel = getActivityScopeViewModel(EvaluateReportDetailViewModel::class.java)
+    }
+
+    override fun addObserve() {
+        super.addObserve()
+        // Every new analysis value reloads the whole page, replacing whatever the web view showed
+        // before.
+        activityViewModel.analysis.observe(this, Observer {
+            val analysis = it.growthAnalysis
+            // A null base URL means relative links and images in the body have no base to resolve
+            // against.
+            mAgentWeb.webCreator.webView.loadDataWithBaseURL(null,
+                    getHtmlData(analysis), "text/html", "utf-8", null)
+        })
+    }
+
+    override fun initData() {
+    }
+
+    /**
+     * 将标签分装成html,解决图片过大问题
+     */
+    private fun getHtmlData(bodyHTML: String): String {
+        // The viewport meta fits the page to the device width with zoom off, and the img rule caps
+        // images at 100% of that width, keeping their aspect ratio.
+        return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>img{max-width: 100%; width:auto; height:auto;}</style></head><body>$bodyHTML</body></html>"
+    }
+}
