@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.entity.params
 
 import cn.ixteno.jtbaby.entity.EvaluateAnalysis
 import cn.ixteno.jtbaby.entity.EvaluateResult
+import cn.ixteno.jtbaby.entity.MyReportBeanItem
 import cn.ixteno.jtbaby.entity.UserImInfoBean
 import cn.ixteno.jtbaby.entity.response.ApiForwardToJtbResponse
 import cn.ixteno.jtbaby.entity.response.ApiForwardToJtbResponsePage
@@ -9,6 +10,7 @@ import cn.ixteno.jtbaby.entity.response.ApiForwardToJtbResult
 import cn.ixteno.jtbaby.entity.response.CommonFissionUserResponse
 import cn.ixteno.jtbaby.entity.response.EnterpriseActivityInfoResponse
 import cn.ixteno.jtbaby.entity.response.EnterpriseInfo
+import cn.ixteno.jtbaby.entity.response.InstitutionServiceResponse
 import cn.ixteno.jtbaby.entity.response.MyOrderResponse
 import cn.ixteno.jtbaby.entity.response.OrderInfoResponse
 import cn.ixteno.jtbaby.entity.response.OrderPayStateResponse
@@ -67,11 +69,11 @@ sealed class ApiForwardToJtbApiHelper {
          * above.
          */
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
             // Gson returns null for an empty or blank body, so apiResponse is nullable and every
             // check after this uses safe calls; such a body falls through to the failure result
             // with no message.
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             // Only code 200 counts as success; any other code, or a body without one, is treated
             // as a failure.
             if (apiResponse?.code == 200) {
@@ -79,10 +81,10 @@ sealed class ApiForwardToJtbApiHelper {
                 // and read again as the concrete page type. This two-step round trip is what gives
                 // the page its real field types.
                 val dataJson = Gson().toJson(apiResponse.data)
-                val bType = object : TypeToken<ApiForwardToJtbResponsePage>() {}.type
+                val bType = object : TypeToken<ApiForwardToJtbResponsePage<EnterpriseActivityInfoResponse.EnterpriseActivityInfo>>() {}.type
                 // If data was absent, dataJson is "null" and Gson yields null, so a success may
                 // carry a null payload.
-                val page = Gson().fromJson<ApiForwardToJtbResponsePage>(dataJson, bType)
+                val page = Gson().fromJson<ApiForwardToJtbResponsePage<EnterpriseActivityInfoResponse.EnterpriseActivityInfo>>(dataJson, bType)
                 return ApiForwardToJtbResult.ApiForwardToJtbSuccess(page)
             }
             // The server message is passed on when present; otherwise the failure uses its default
@@ -107,8 +109,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 // On success the single-detail query returns one activity object, not a page.
@@ -151,12 +153,12 @@ sealed class ApiForwardToJtbApiHelper {
 
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
-                val bType = object : TypeToken<ApiForwardToJtbResponsePage>() {}.type
-                val page = Gson().fromJson<ApiForwardToJtbResponsePage>(dataJson, bType)
+                val bType = object : TypeToken<ApiForwardToJtbResponsePage<EnterpriseActivityInfoResponse.EnterpriseUniteActivityInfo>>() {}.type
+                val page = Gson().fromJson<ApiForwardToJtbResponsePage<EnterpriseActivityInfoResponse.EnterpriseUniteActivityInfo>>(dataJson, bType)
                 return ApiForwardToJtbResult.ApiForwardToJtbSuccess(page)
             }
             return apiResponse?.message?.let { ApiForwardToJtbResult.ApiForwardToJtbFail(message = it) }
@@ -179,8 +181,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 // On success the detail endpoint returns one unite-activity object.
@@ -216,12 +218,12 @@ sealed class ApiForwardToJtbApiHelper {
 
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
-                val bType = object : TypeToken<ApiForwardToJtbResponsePage>() {}.type
-                val page = Gson().fromJson<ApiForwardToJtbResponsePage>(dataJson, bType)
+                val bType = object : TypeToken<ApiForwardToJtbResponsePage<EnterpriseActivityInfoResponse.EnterpriseMyActivityInfo>>() {}.type
+                val page = Gson().fromJson<ApiForwardToJtbResponsePage<EnterpriseActivityInfoResponse.EnterpriseMyActivityInfo>>(dataJson, bType)
                 return ApiForwardToJtbResult.ApiForwardToJtbSuccess(page)
             }
             return apiResponse?.message?.let { ApiForwardToJtbResult.ApiForwardToJtbFail(message = it) }
@@ -254,12 +256,12 @@ sealed class ApiForwardToJtbApiHelper {
 
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
-                val bType = object : TypeToken<ApiForwardToJtbResponsePage>() {}.type
-                val page = Gson().fromJson<ApiForwardToJtbResponsePage>(dataJson, bType)
+                val bType = object : TypeToken<ApiForwardToJtbResponsePage<EnterpriseInfo.StoreEnterpriseInfo>>() {}.type
+                val page = Gson().fromJson<ApiForwardToJtbResponsePage<EnterpriseInfo.StoreEnterpriseInfo>>(dataJson, bType)
                 return ApiForwardToJtbResult.ApiForwardToJtbSuccess(page)
             }
             return apiResponse?.message?.let { ApiForwardToJtbResult.ApiForwardToJtbFail(message = it) }
@@ -291,12 +293,12 @@ sealed class ApiForwardToJtbApiHelper {
 
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
-                val bType = object : TypeToken<ApiForwardToJtbResponsePage>() {}.type
-                val page = Gson().fromJson<ApiForwardToJtbResponsePage>(dataJson, bType)
+                val bType = object : TypeToken<ApiForwardToJtbResponsePage<EnterpriseInfo.InstitutionEnterpriseInfo>>() {}.type
+                val page = Gson().fromJson<ApiForwardToJtbResponsePage<EnterpriseInfo.InstitutionEnterpriseInfo>>(dataJson, bType)
                 return ApiForwardToJtbResult.ApiForwardToJtbSuccess(page)
             }
             return apiResponse?.message?.let { ApiForwardToJtbResult.ApiForwardToJtbFail(message = it) }
@@ -321,8 +323,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 val bType = object : TypeToken<EnterpriseInfo.InstitutionEnterpriseInfo>() {}.type
@@ -350,8 +352,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 val bType = object : TypeToken<EnterpriseInfo.StoreEnterpriseInfo>() {}.type
@@ -388,12 +390,12 @@ sealed class ApiForwardToJtbApiHelper {
 
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
-                val bType = object : TypeToken<ApiForwardToJtbResponsePage>() {}.type
-                val page = Gson().fromJson<ApiForwardToJtbResponsePage>(dataJson, bType)
+                val bType = object : TypeToken<ApiForwardToJtbResponsePage<StoreProductResponse>>() {}.type
+                val page = Gson().fromJson<ApiForwardToJtbResponsePage<StoreProductResponse>>(dataJson, bType)
                 return ApiForwardToJtbResult.ApiForwardToJtbSuccess(page)
             }
             return apiResponse?.message?.let { ApiForwardToJtbResult.ApiForwardToJtbFail(message = it) }
@@ -426,12 +428,12 @@ sealed class ApiForwardToJtbApiHelper {
 
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
-                val bType = object : TypeToken<ApiForwardToJtbResponsePage>() {}.type
-                val page = Gson().fromJson<ApiForwardToJtbResponsePage>(dataJson, bType)
+                val bType = object : TypeToken<ApiForwardToJtbResponsePage<StorePreferResponse>>() {}.type
+                val page = Gson().fromJson<ApiForwardToJtbResponsePage<StorePreferResponse>>(dataJson, bType)
                 return ApiForwardToJtbResult.ApiForwardToJtbSuccess(page)
             }
             return apiResponse?.message?.let { ApiForwardToJtbResult.ApiForwardToJtbFail(message = it) }
@@ -455,8 +457,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 val bType = object : TypeToken<StoreProductResponse>() {}.type
@@ -485,8 +487,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 val bType = object : TypeToken<StorePreferResponse>() {}.type
@@ -524,12 +526,12 @@ sealed class ApiForwardToJtbApiHelper {
 
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
-                val bType = object : TypeToken<ApiForwardToJtbResponsePage>() {}.type
-                val page = Gson().fromJson<ApiForwardToJtbResponsePage>(dataJson, bType)
+                val bType = object : TypeToken<ApiForwardToJtbResponsePage<StoreSpellResponse>>() {}.type
+                val page = Gson().fromJson<ApiForwardToJtbResponsePage<StoreSpellResponse>>(dataJson, bType)
                 return ApiForwardToJtbResult.ApiForwardToJtbSuccess(page)
             }
             return apiResponse?.message?.let { ApiForwardToJtbResult.ApiForwardToJtbFail(message = it) }
@@ -553,8 +555,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 val bType = object : TypeToken<StoreSpellResponse>() {}.type
@@ -591,12 +593,12 @@ sealed class ApiForwardToJtbApiHelper {
 
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
-                val bType = object : TypeToken<ApiForwardToJtbResponsePage>() {}.type
-                val page = Gson().fromJson<ApiForwardToJtbResponsePage>(dataJson, bType)
+                val bType = object : TypeToken<ApiForwardToJtbResponsePage<InstitutionServiceResponse>>() {}.type
+                val page = Gson().fromJson<ApiForwardToJtbResponsePage<InstitutionServiceResponse>>(dataJson, bType)
                 return ApiForwardToJtbResult.ApiForwardToJtbSuccess(page)
             }
             return apiResponse?.message?.let { ApiForwardToJtbResult.ApiForwardToJtbFail(message = it) }
@@ -621,8 +623,8 @@ sealed class ApiForwardToJtbApiHelper {
 
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 // The reply is read as Any, so Gson gives maps, lists, strings, Doubles or
@@ -654,8 +656,8 @@ sealed class ApiForwardToJtbApiHelper {
 
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 // The result type is untyped; callers should treat success as an acknowledgement
@@ -686,8 +688,8 @@ sealed class ApiForwardToJtbApiHelper {
 
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 // Same request type as following an enterprise, sent to the delete endpoint.
@@ -717,8 +719,8 @@ sealed class ApiForwardToJtbApiHelper {
 
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 // On success the fission user list is read as CommonFissionUserResponse.
@@ -745,8 +747,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 val bType = object : TypeToken<OrderInfoResponse>() {}.type
@@ -776,8 +778,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 // The data is not re-parsed here: its toString() becomes the pay state, so a
                 // string arrives as its bare text and a JSON number arrives as Gson's Double text,
@@ -820,12 +822,12 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
-                val bType = object : TypeToken<ApiForwardToJtbResponsePage>() {}.type
-                val page = Gson().fromJson<ApiForwardToJtbResponsePage>(dataJson, bType)
+                val bType = object : TypeToken<ApiForwardToJtbResponsePage<MyOrderResponse>>() {}.type
+                val page = Gson().fromJson<ApiForwardToJtbResponsePage<MyOrderResponse>>(dataJson, bType)
                 return ApiForwardToJtbResult.ApiForwardToJtbSuccess(page)
             }
             return apiResponse?.message?.let { ApiForwardToJtbResult.ApiForwardToJtbFail(message = it) }
@@ -849,8 +851,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 val bType = object : TypeToken<MyOrderResponse>() {}.type
@@ -877,8 +879,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 val bType = object : TypeToken<UserImInfoBean.ImInfo>() {}.type
@@ -907,14 +909,14 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 // The data is expected to be a JSON array, which is read into an ArrayList of
                 // evaluation records.
-                val bType = object : TypeToken<ArrayList<EvaluateBabyInfo>>() {}.type
-                val list = Gson().fromJson<ArrayList<EvaluateBabyInfo>>(dataJson, bType)
+                val bType = object : TypeToken<ArrayList<MyReportBeanItem>>() {}.type
+                val list = Gson().fromJson<ArrayList<MyReportBeanItem>>(dataJson, bType)
                 return ApiForwardToJtbResult.ApiForwardToJtbSuccess(list)
             }
             return apiResponse?.message?.let { ApiForwardToJtbResult.ApiForwardToJtbFail(message = it) }
@@ -936,21 +938,21 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 // A data value that is not a JSON array, such as an object, makes Gson throw here,
                 // and the catch turns that into a success with no items rather than a failure.
                 try {
                     val dataJson = Gson().toJson(apiResponse.data)
-                    // The data is read as a list of IntroInsDTO; an empty array gives an empty
+                    // The data is read as a list of institutions; an empty array gives an empty
                     // list.
-                    val bType = object : TypeToken<List<IntroInsDTO>>() {}.type
-                    val list = Gson().fromJson<List<IntroInsDTO>>(dataJson, bType)
+                    val bType = object : TypeToken<List<EnterpriseInfo.InstitutionEnterpriseInfo>>() {}.type
+                    val list = Gson().fromJson<List<EnterpriseInfo.InstitutionEnterpriseInfo>>(dataJson, bType)
                     return ApiForwardToJtbResult.ApiForwardToJtbSuccess(list)
                 }catch (e: Exception) {
                     // 解析失败时返回空列表
-                    return ApiForwardToJtbResult.ApiForwardToJtbSuccess(arrayListOf<IntroInsDTO>())
+                    return ApiForwardToJtbResult.ApiForwardToJtbSuccess(arrayListOf<EnterpriseInfo.InstitutionEnterpriseInfo>())
                 }
 
             }
@@ -975,8 +977,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 // Any payload in data is dropped on success; callers get only a placeholder
                 // object, so they can check for success but not read a result.
@@ -1002,8 +1004,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 // On success the data is read as one EvaluateResult.
@@ -1031,8 +1033,8 @@ sealed class ApiForwardToJtbApiHelper {
         }
 
         fun transformResponse(response: String): ApiForwardToJtbResult {
-            val aType = object : TypeToken<ApiForwardToJtbResponse>() {}.type
-            val apiResponse: ApiForwardToJtbResponse? = Gson().fromJson(response, aType)
+            val aType = object : TypeToken<ApiForwardToJtbResponse<Any>>() {}.type
+            val apiResponse: ApiForwardToJtbResponse<Any>? = Gson().fromJson(response, aType)
             if (apiResponse?.code == 200) {
                 val dataJson = Gson().toJson(apiResponse.data)
                 // On success the data is read as one EvaluateAnalysis.

@@ -11,7 +11,7 @@ import rxhttp.wrapper.utils.Converter
  * Unwraps a Response2 envelope and returns only its rows payload, failing with ParseException when
  * the request failed or carried no payload.
  */
-open class Response2Parser<T : Any>: TypeParser<T> {
+open class Response2Parser<T>: TypeParser<T> {
 
     protected constructor() : super()
 

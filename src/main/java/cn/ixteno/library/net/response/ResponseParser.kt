@@ -11,7 +11,7 @@ import rxhttp.wrapper.utils.Converter
  * Unwraps a Response envelope and returns only its data payload; failure or an absent payload
  * becomes a ParseException carrying the envelope code.
  */
-open class ResponseParser<T : Any>: TypeParser<T> {
+open class ResponseParser<T>: TypeParser<T> {
 
     protected constructor() : super()
 
