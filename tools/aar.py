@@ -35,7 +35,7 @@ def unpack(aar):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for member in z.namelist():
-                    if not member.endswith('/') and not member.startswith('META-INF/'):
+                    if not member.endswith('/') and (not member.startswith('META-INF/') or member.endswith('.kotlin_module')):
                         z.extract(member, classes)
     return out
 
