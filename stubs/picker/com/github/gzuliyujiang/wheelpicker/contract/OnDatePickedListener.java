@@ -1,0 +1,6 @@
+// Stands in for AndroidPicker's OnDatePickedListener (com.github.gzu-liyujiang.AndroidPicker, JitPack only).
+package com.github.gzuliyujiang.wheelpicker.contract;
+
+public interface OnDatePickedListener {
+    void onDatePicked(int year, int month, int day);
+}
