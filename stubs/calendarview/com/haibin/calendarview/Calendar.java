@@ -47,6 +47,14 @@ public class Calendar implements Serializable {
         this.schemeColor = schemeColor;
     }
 
+    /** Start of this day in the default time zone, in milliseconds. */
+    public long getTimeInMillis() {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.clear();
+        c.set(year, month - 1, day);
+        return c.getTimeInMillis();
+    }
+
     public boolean hasScheme() {
         return scheme != null;
     }

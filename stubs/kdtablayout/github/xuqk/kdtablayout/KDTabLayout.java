@@ -80,12 +80,20 @@ public class KDTabLayout extends HorizontalScrollView {
     }
 
     public void setCurrentItem(int position) {
+        setCurrentItem(position, true);
+    }
+
+    public void setCurrentItem(int position, boolean smoothScroll) {
         if (viewPager2 != null && viewPager2.getAdapter() != null && position < viewPager2.getAdapter().getItemCount()
                 && viewPager2.getCurrentItem() != position) {
-            viewPager2.setCurrentItem(position);
+            viewPager2.setCurrentItem(position, smoothScroll);
         } else {
             select(position, true);
         }
+    }
+
+    public ViewPager2 getViewPager2() {
+        return viewPager2;
     }
 
     public void setViewPager2(ViewPager2 viewPager2) {

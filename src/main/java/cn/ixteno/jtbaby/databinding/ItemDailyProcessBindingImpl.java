@@ -202,6 +202,11 @@ public class ItemDailyProcessBindingImpl extends ItemDailyProcessBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and then cleared under the lock; a setter called after this point marks
         // a new pending bind.

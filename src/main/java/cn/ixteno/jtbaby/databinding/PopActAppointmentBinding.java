@@ -81,6 +81,6 @@ public abstract class PopActAppointmentBinding extends ViewDataBinding {
   @Deprecated
   public static PopActAppointmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID lets the library pick the generated implementation for this view.
-    return bind(component, view, R.layout.pop_act_appointment);
+    return (PopActAppointmentBinding)bind(component, view, R.layout.pop_act_appointment);
   }
 }

@@ -90,6 +90,6 @@ public abstract class PopAppointmentBinding extends ViewDataBinding {
   @Deprecated
   public static PopAppointmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID picks the generated implementation for this view.
-    return bind(component, view, R.layout.pop_appointment);
+    return (PopAppointmentBinding)bind(component, view, R.layout.pop_appointment);
   }
 }

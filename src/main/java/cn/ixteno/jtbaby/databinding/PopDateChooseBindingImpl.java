@@ -96,6 +96,11 @@ public class PopDateChooseBindingImpl extends PopDateChooseBinding implements cn
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -28,8 +28,8 @@ class AppViewModel(application: Application) : ScopeViewModel(application) {
     fun getEvaluateResultTypeList() {
         // viewModelScope cancels this request when the ViewModel is cleared, and its Main
         // dispatcher makes setting .value directly on the LiveData valid.
-        viewModelScope.mLaunch {
+        viewModelScope.mLaunch({
             typeList.value = Request.getEvaluateTypeList()
-        }
+        })
     }
 }

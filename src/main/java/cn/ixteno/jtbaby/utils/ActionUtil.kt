@@ -137,7 +137,7 @@ object ActionUtil {
      * Computed once on first use and cached for the life of the process.
      */
     val mStatusBarHeight: Int by lazy {
-        SizeUtils.px2dp(BarUtils.getStatusBarHeight())
+        SizeUtils.px2dp(BarUtils.getStatusBarHeight().toFloat())
     }
 
     fun toImmersiveWeb(

@@ -116,7 +116,7 @@ class MusicControllerLifecycleCallback : Application.ActivityLifecycleCallbacks 
                         )
                     }
                     setMusicListListener {
-                        showMusicPop(activity)
+                        activity.showMusicPop()
                     }
                 }
                 val params =

@@ -1,12 +1,10 @@
 package cn.ixteno.jtbaby.net
 
-import android.app.Application
 import backend.Server
 import cn.ixteno.jtbaby.TestBackend
 import cn.ixteno.jtbaby.entity.params.ApiForwardToJtbParam
 import cn.ixteno.library.util.SpUtils
 import com.google.gson.JsonParser
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -15,21 +13,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import rxhttp.RxHttpPlugins
 import rxhttp.wrapper.exception.ParseException
 
 /** The envelope rules every request rests on, through Request and its parsers against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ResponseEnvelopeTest {
 
     @Before
     fun setUp() {
         TestBackend.connect()
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        RxHttpPlugins.init(RxHttpPlugins.getOkHttpClient()).setOnParamAssembly { it.addHeader("token", SpUtils.getToken()) }
         SpUtils.getInstance().logout()
     }
 

@@ -20,6 +20,6 @@ open class BaseRecyclerAdapter<T>(layoutResId: Int) : EmptyViewAdapter<T, BaseVi
 
     interface ItemInitListener<T> {
 
-        fun onItemInit(holder: BaseViewHolder, item: T?)
+        fun onItemInit(holder: BaseViewHolder, item: T)
     }
 }

@@ -25,6 +25,9 @@ data class ApiGenerateOrderParam(
         val groupShoppingRecordCode: String? = null,
         val groupShoppingType: String? = null,
         val projectType: String? = null,
+        val register: String? = null,
+        val openStatus: String? = null,
+        val groupShoppingNumber: String? = null,
         val quantity: String? = null
     )
 }

@@ -16,14 +16,14 @@ class HomeTodayRecipeAdapter :
             it.data = item
             // Type values "1" to "5" each map to their own icon; any other value, including null,
             // falls back to the first icon.
-            it.icon = when (item.type) {
+            it.setIcon(when (item.type) {
                 "1" -> R.mipmap.today_recipe_icon1
                 "2" -> R.mipmap.today_recipe_icon2
                 "3" -> R.mipmap.today_recipe_icon3
                 "4" -> R.mipmap.today_recipe_icon4
                 "5" -> R.mipmap.today_recipe_icon5
                 else -> R.mipmap.today_recipe_icon1
-            }
+            })
         }
 
     }

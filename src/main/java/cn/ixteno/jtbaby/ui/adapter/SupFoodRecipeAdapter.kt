@@ -18,7 +18,7 @@ class SupFoodRecipeAdapter :
             // Taps on the shadow view are passed on as item clicks, using the holder's position at
             // the time of the tap.
             it.shadow.setOnClickListener { _ ->
-                onItemClickListener?.onItemClick(this, holder.itemView, holder.layoutPosition)
+                getOnItemClickListener()?.onItemClick(this, holder.itemView, holder.layoutPosition)
             }
         }
     }

@@ -91,11 +91,11 @@ class HomeTabCampaignFragment : ViewModelFragment<HomeTabCampaignViewModel, Frag
         )
 
         val adapter = BaseRecyclerAdapter<HomeTabCampaignBean>(R.layout.item_home_tab_campaign)
-        adapter.setItemInitListener(object : BaseRecyclerAdapter.ItemInitListener<HomeTabCampaignBean> {
+        adapter.itemInitListener = object : BaseRecyclerAdapter.ItemInitListener<HomeTabCampaignBean> {
             override fun onItemInit(holder: BaseViewHolder, item: HomeTabCampaignBean) {
                 onHomeTabCampaignAdapterItemInit(holder, item)
             }
-        })
+        }
         // The adapter is handed this list itself; changing notifyList afterwards will not redraw
         // rows unless the adapter is told.
         adapter.setList(notifyList)

@@ -28,11 +28,11 @@ class ActDetailActivity : BaseActivity<ActDetailViewModel, ActivityActDetailBind
         return R.layout.activity_act_detail
     }
 
-    override fun getTitleBackground(): Int? {
+    override val titleBackground: Int? get() {
         return R.color.transparent
     }
 
-    override fun getLabelBackground() = R.color.transparent
+    override val labelBackground: Int? get() = R.color.transparent
 
     override fun bindParams(config: DataBindingConfig) {
         // The numbers are generated binding variable ids; they must match the variables declared

@@ -163,7 +163,7 @@ class ActListFragment : BaseRecyclerFragment<ActBean, ActListViewModel>(), CityA
             topBinding = DataBindingUtil.bind(view)
             topBinding?.run {
                 radio1.isChecked = true
-                setVariable(BR.proxy, ClickProxy())
+                setVariable(BR.click, ClickProxy())
             }
         }
         // Touching wheelLayout forces the lazy picker to be built during initData rather than on

@@ -39,7 +39,7 @@ class EventFragment : ViewModelFragment<EventViewModel, FragmentEventBinding>(),
     }
 
     override fun initView() {
-        binding.tab.setDefaultMode(0)
+        binding.tab.defaultMode = 0
         binding.tab.mTitles = arrayOf("精彩活动", "我的活动")
 
         pagerAdapter = EventAdapter(this)

@@ -161,7 +161,7 @@ class MyActListFragment : BaseRecyclerFragment<ActBean, MyActListViewModel>(),
     }
 
     override fun createAdapter(): BaseRecyclerAdapter<ActBean> {
-        return object : BaseRecyclerAdapter<ActBean>(itemLayoutId) {
+        return object : BaseRecyclerAdapter<ActBean>(getItemLayoutId()) {
             override var mEmptyLabel: String = "宝宝还没有报名活动呦!"
         }
     }

@@ -43,9 +43,9 @@ class ExcellentKinFragment : ViewModelFragment<ExcellentKinViewModel, FragmentEx
     }
 
     override fun initView() {
-        binding.tab.setDefaultMode(0)
+        binding.tab.defaultMode = 0
         // Title order must line up with the adapter positions 0, 1, 2.
-        binding.tab.setMTitles(arrayOf("联合活动", "优选商家", "选园百科"))
+        binding.tab.mTitles = arrayOf("联合活动", "优选商家", "选园百科")
         pagerAdapter = ExcellentKinAdapter(this)
         binding.pager.adapter = pagerAdapter
         binding.tab.setOnTabClickListener(this)

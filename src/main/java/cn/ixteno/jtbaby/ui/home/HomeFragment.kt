@@ -111,7 +111,7 @@ class HomeFragment :
                     ConfirmPop(
                         requireContext(),
                         content =("即将设置${baby.babyName}为默认宝宝，是否继续？"),
-                        innerConfirm = {
+                        confirmListener = {
                             it.dismiss()
                             viewModel.setDefaultBaby(baby.babyCode)
                         })
@@ -144,7 +144,7 @@ class HomeFragment :
                 override var mEmptyLabel2: String =
                     "，去引用"
             }
-        processAdapter.setMEmptyClick {
+        processAdapter.setOnEmptyClick {
             launcher.launch(Intent(context,LinkProcessActivity::class.java))
         }
         processAdapter.setOnItemClickListener { _, _, position ->
@@ -294,8 +294,8 @@ class HomeFragment :
         viewModel.babyList.value?.let { babyList ->
             selectBabyPop.run {
                 setList(babyList)
-                setMonthAgeName(viewModel.data.value?.monthAgeName)
-                setBabyName(viewModel.data.value?.babyName)
+                monthAgeName = viewModel.data.value?.monthAgeName
+                babyName = viewModel.data.value?.babyName
 
                 XPopup.Builder(context)
                     .popupAnimation(PopupAnimation.TranslateAlphaFromTop)

@@ -30,7 +30,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         // Cleared before the request finishes, so it marks "requested once", not "loaded".
         first = false
         // Runs in sequence, so a failure in loadHomeData skips loadBabyList.
-        mLaunch(viewModelScope, { loadHomeData();loadBabyList() })
+        viewModelScope.mLaunch({ loadHomeData();loadBabyList() })
     }
 
     private suspend fun loadHomeData() {
@@ -48,7 +48,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
 
     fun setDefaultBaby(babyCode: String) {
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             Request.setDefaultBaby(babyCode)
             // Set only after the request returns without throwing; it stays true afterwards.
             changeDefault.value = true

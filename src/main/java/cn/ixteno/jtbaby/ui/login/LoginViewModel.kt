@@ -103,7 +103,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                     getCodeState = false
                     getCodeText.value = "获取验证码"
                 })
-        }, getLoading())
+        }, loading)
 
     }
 
@@ -181,7 +181,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
             // attempted.
             killActivity()
 
-        }, getLoading())
+        }, loading)
 
     }
 
@@ -198,7 +198,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         SpUtils.getInstance().put("memName", loginBean.familyMemName)
         // Only the first baby with ifDefault "1" supplies sex and month age; with none, the
         // earlier stored values stay unchanged.
-        loginBean.bindingBabyList?.firstOrNull { it.ifDefault == "1" }?.let {
+        loginBean.bindingBabyList?.firstOrNull { it?.ifDefault == "1" }?.let {
             SpUtils.getInstance().put("babySex", it.babySex)
             SpUtils.getInstance().put("monthAge", it.mouthAge)
         }

@@ -93,7 +93,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
             }
 
-        }, rationale = "授予通话状态权限，可在来电时暂停音乐播放~")
+        }, content = "授予通话状态权限，可在来电时暂停音乐播放~")
         viewModel.loginIm()
         viewModel.checkVersion()
     }

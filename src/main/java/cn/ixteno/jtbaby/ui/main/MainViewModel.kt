@@ -57,7 +57,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * 登录im
      */
     fun loginIm() {
-        viewModelScope.mLaunch {
+        viewModelScope.mLaunch({
             // Returns early when already logged in, so repeated calls do not log in twice.
             if (IMManager.instance().loginState) {
                 return@mLaunch
@@ -71,7 +71,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 val param = helper.crateParam()
                 val response = Request.postForwardToJtb(param)
                 val ret = helper.transformResponse(response)
-                if (ret is ApiForwardToJtbResult.ApiForwardToJtbSuccess) {
+                if (ret is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*>) {
                     val data = ret.data as UserImInfoBean.ImInfo
                     // The callback is set before login so that it is in place when the login
                     // result arrives.
@@ -88,7 +88,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        }
+        })
 
     }
 
@@ -99,7 +99,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         // The shared flag makes the check run once per process; it is set only after a request
         // succeeds, so a failed request lets a later call try again.
         if (AppManager.checkedVersion) return
-        viewModelScope.mLaunch {
+        viewModelScope.mLaunch({
             try {
                 val version = ApkVersionUtils.getVersionName(getApplication())
                 val versionBean = Request.getAppVersionInfo(version)
@@ -111,24 +111,24 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        }
+        })
     }
     /**
      * 获取全局分享
      */
     fun getCommonFissionUser(){
-        viewModelScope.mLaunch {
+        viewModelScope.mLaunch({
             val helper=ApiForwardToJtbApiHelper.CommonFissionUserApiHelper()
             val mobile=SpUtils.getMobile()
             val param = helper.crateParam(CommonFissionUserParam(mobile))
             // This call has no try block, unlike loginIm and checkVersion, so any failure is left
             // to mLaunch.
             val ret = helper.transformResponse(Request.postForwardToJtb(param))
-            if (ret is ApiForwardToJtbResult.ApiForwardToJtbSuccess) {
+            if (ret is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*>) {
                 commonFissionUserData.value=ret.data as CommonFissionUserResponse
             }else if(ret is ApiForwardToJtbResult.ApiForwardToJtbFail){
             }
 
-        }
+        })
     }
 }

@@ -18,7 +18,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     fun requestData() {
         // Steps run in order: the VIP lookup needs the member card number from the profile
         // response, so it cannot start before it.
-        viewModelScope.mLaunch {
+        viewModelScope.mLaunch({
             val userInfoBean= Request.getUserInfo()
             userInfo.value = userInfoBean
             val vipInfoBean= Request.getVIPInfo(userInfoBean.memberCardNo)
@@ -31,6 +31,6 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
                e.printStackTrace()
             }
 
-        }
+        })
     }
 }

@@ -146,7 +146,7 @@ class MusicActivity : BaseActivity<MusicViewModel, ActivityMusicBinding>() {
         }
 
         fun list() {
-            showMusicPop(this@MusicActivity)
+            this@MusicActivity.showMusicPop()
         }
     }
 

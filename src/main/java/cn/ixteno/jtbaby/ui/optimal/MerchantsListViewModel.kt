@@ -48,19 +48,19 @@ class MerchantsListViewModel(application: Application) : RecyclerViewModel<Enter
             return
         }
         viewModelScope.mLaunch({
-            // sortName is fixed; only the sort direction or code comes from sortTypeBean.
+            // enterpriseType is fixed; only the sort direction or code comes from sortTypeBean.
             val param = StoreListParam(
                 province = provinceBean!!.name,
                 city = cityBean!!.name,
-                timeType = periodBean!!.type,
-                sortName = "enterprise_type2",
+                enterpriseRange = periodBean!!.type,
+                enterpriseType = "enterprise_type2",
                 sortType = sortTypeBean!!.typeCode
             )
             val helper = ApiForwardToJtbApiHelper.MerchantsListApiHelper()
-            val apiForward = helper.crateParam(param = param, pageNum = pageNum)
+            val apiForward = helper.crateParam(activityParam = param, pageNum = pageNum)
             val data = helper.transformResponse(Request.postForwardToJtb(apiForward))
             when (data) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // Unchecked cast: the helper is assumed to return a page of
                     // InstitutionEnterpriseInfo on success.
                     val result = data.data as ApiForwardToJtbResponsePage<EnterpriseInfo.InstitutionEnterpriseInfo>
@@ -75,6 +75,7 @@ class MerchantsListViewModel(application: Application) : RecyclerViewModel<Enter
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(data.message)
                 }
+                else -> {}
             }
             // Set after both success and failure so the refresh or load-more spinner always stops.
             finishState.value = true

@@ -35,8 +35,8 @@ class OptimalFragment: ViewModelFragment<OptimalViewModel, FragmentOptimalBindin
 
     override fun initView(){
         binding.tab.setViewPager2(binding.pager)
-        binding.tab.setDefaultMode(0)
-        binding.tab.setDefaultIndicatorMode(0)
+        binding.tab.defaultMode = 0
+        binding.tab.defaultIndicatorMode = 0
         binding.tab.mTitles = arrayOf("优选商家", "优选机构")
         pagerAdapter=OptimalAdapter(this)
         binding.pager.adapter= pagerAdapter
@@ -98,7 +98,7 @@ class OptimalFragment: ViewModelFragment<OptimalViewModel, FragmentOptimalBindin
         // Built once, on first tap, so it holds whatever kinLocations has at that moment; an empty
         // list is used if it is still null, and later updates are not passed in.
         DivisionSelectPop(requireContext(), viewModel.kinLocations.value ?: arrayListOf()).also {
-            it.setListener(onDivisionSelected)
+            it.listener = onDivisionSelected
         }
     }
 

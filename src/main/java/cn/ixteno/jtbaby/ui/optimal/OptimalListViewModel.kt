@@ -53,7 +53,7 @@ class OptimalListViewModel(application: Application) :
             val helper = ApiForwardToJtbApiHelper.StoreListApiHelper()
             val response = Request.postForwardToJtb(helper.crateParam(param, pageNum))
             when (val result = helper.transformResponse(response as String)) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     (result.data as ApiForwardToJtbResponsePage<EnterpriseInfo.StoreEnterpriseInfo>).let {
                         // Page 1 replaces the list and later pages append to it, so a refresh or
                         // filter change drops rows from the old query.
@@ -67,6 +67,7 @@ class OptimalListViewModel(application: Application) :
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
                 }
+                else -> {}
             }
             // This is set after both success and failure so the refresh or load-more spinner
             // always stops, even when the response has no list.

@@ -27,7 +27,7 @@ class MyOrderDetailViewModel(application: Application) : BaseViewModel(applicati
             val param = helper.crateParam(id)
             when (val result =
                 helper.transformResponse(Request.postForwardToJtb(param))) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // Assigning value rather than postValue assumes mLaunch runs this block on the
                     // main thread.
                     myOrderData.value = (result.data as MyOrderResponse)
@@ -37,6 +37,7 @@ class MyOrderDetailViewModel(application: Application) : BaseViewModel(applicati
                     // whatever it last showed.
                     ToastUtils.showLong(result.message)
                 }
+                else -> {}
             }
         }, loading)
     }

@@ -27,10 +27,10 @@ class MyOrderListActivity : BaseActivity<OrderViewModel, ActivityMyOrderListBind
 
     override fun initView() {
         super.initView()
-        binding.tabLayout.setDefaultMode(0)
+        binding.tabLayout.defaultMode = 0
         // Titles are in page order; MyOrderListTabFragment turns the tab's index into the order
         // type it requests.
-        binding.tabLayout.setMTitles(arrayOf("精彩活动", "联合活动", "商品", "优惠活动"))
+        binding.tabLayout.mTitles = arrayOf("精彩活动", "联合活动", "商品", "优惠活动")
         pagerAdapter = MyOrderListPagerAdapter(this@MyOrderListActivity)
         binding.pager.adapter = pagerAdapter as MyOrderListPagerAdapter
         binding.tabLayout.setOnTabClickListener(object : CustomTabLayout.OnTabClickListener {

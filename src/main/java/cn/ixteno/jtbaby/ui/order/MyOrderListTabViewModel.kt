@@ -26,7 +26,7 @@ class MyOrderListTabViewModel(application: Application) :
             val param = helper.crateParam(pageNum, orderType = orderType)
             when (val result =
                 helper.transformResponse(Request.postForwardToJtb(param))) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     val pageData = (result.data as ApiForwardToJtbResponsePage<MyOrderResponse>)
                     if (pageNum == 1) {
                         // A null list leaves the current data as it was instead of clearing it.
@@ -39,6 +39,7 @@ class MyOrderListTabViewModel(application: Application) :
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
                 }
+                else -> {}
             }
             // Set after both success and failure so the refresh or load-more indicator always
             // stops.

@@ -47,9 +47,9 @@ class PayOrderActivity : BaseActivity<PayViewModel, ActivityPayOrderBinding>() {
         // The popup is built once, so it captures whatever location list is loaded at first open;
         // if getLocations has not finished yet it holds an empty list.
         with(viewModel.kinLocations.value) {
-            val list:ArrayList<DivisionBean> = this ?: ArrayList()
+            val list:ArrayList<out DivisionBean> = this ?: ArrayList()
             DivisionSelectPop(this@PayOrderActivity, list).apply {
-                setListener(onDivisionSelected)
+                listener = onDivisionSelected
             }
         }
     }

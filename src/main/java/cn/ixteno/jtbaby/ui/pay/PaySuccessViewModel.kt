@@ -37,7 +37,7 @@ class PaySuccessViewModel(application: Application) : BaseViewModel(application)
             val apiForwardToJtbResult = orderCheckRequest.transformResponse(json)
             // Success data is cast to the status type; a different payload type throws inside the
             // coroutine.
-            if (apiForwardToJtbResult is ApiForwardToJtbResult.ApiForwardToJtbSuccess){
+            if (apiForwardToJtbResult is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*>){
                 orderPayStatusData.value = apiForwardToJtbResult.data as OrderPayStateResponse
             }else if (apiForwardToJtbResult is ApiForwardToJtbResult.ApiForwardToJtbFail){
                 ToastUtils.showLong(apiForwardToJtbResult.message)

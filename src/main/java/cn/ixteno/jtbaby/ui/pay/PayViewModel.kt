@@ -71,28 +71,29 @@ class PayViewModel(application: Application) :
     fun loadGoodOrder(storeProduct: StoreProductResponse, productNumber: Int) {
         viewModelScope.mLaunch({
             val param = ApiGenerateOrderParam(
-                orderStreet = addresseeData.value?.address,
+                address = addresseeData.value?.address,
                 enterpriseCode = storeProduct.enterpriseCode,
-                productInfoCode = storeProduct.productInfoCode,
-                orderType = OrderType.Goods.getCode(),
+                productCode = storeProduct.productInfoCode,
+                productType = OrderType.Goods.code,
                 quantity = productNumber,
                 receiver = addresseeData.value?.receiver,
                 receiverPhone = addresseeData.value?.receiverPhone,
-                extensionDATA = ApiGenerateOrderParam.ExtensionData(
-                    other = productNumber.toString()
+                extensionData = ApiGenerateOrderParam.ExtensionData(
+                    quantity = productNumber.toString()
                 ),
-                orderProvince = addresseeData.value?.receiverProvince?.name ?: "",
-                orderCity = addresseeData.value?.receiverCity?.name ?: "",
-                orderDistrict = addresseeData.value?.receiverRegion?.name ?: ""
+                receiverProvince = addresseeData.value?.receiverProvince?.name ?: "",
+                receiverCity = addresseeData.value?.receiverCity?.name ?: "",
+                receiverRegion = addresseeData.value?.receiverRegion?.name ?: ""
             )
             val ApiHelper = ApiForwardToJtbApiHelper.GenerateCampaignOrderApiHelper()
             // The result is a sealed-style split: on success data is cast to OrderInfoResponse,
             // which throws ClassCastException if the helper returns another type; on failure only
             // a toast is shown and orderInfoData keeps its previous value.
             when (val result = ApiHelper.transformResponse(Request.postForwardToJtb(ApiHelper.crateParam(param)))) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> orderInfoData.value =
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> orderInfoData.value =
                     result.data as OrderInfoResponse
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> ToastUtils.showLong(result.message)
+                else -> {}
             }
 
         }, loading)
@@ -103,25 +104,26 @@ class PayViewModel(application: Application) :
             // Group-buy orders send fixed placeholder street, receiver and phone values instead of
             // addresseeData, so the user's address is never used here.
             val param = ApiGenerateOrderParam(
-                orderStreet = "ffffff",
+                address = "ffffff",
                 enterpriseCode = storeSpell.enterpriseCode,
-                productInfoCode = storeSpell.groupShoppingCode,
-                orderType = OrderType.Groupon.getCode(),
+                productCode = storeSpell.groupShoppingCode,
+                productType = OrderType.Groupon.code,
                 quantity = productNumber,
                 receiver = "ffffff",
                 receiverPhone = "13000000000",
-                extensionDATA = ApiGenerateOrderParam.ExtensionData(
+                extensionData = ApiGenerateOrderParam.ExtensionData(
                     register = storeSpell.groupShoppingCode,
                     openStatus = if (storeSpell.openStatus == 0) "0" else "1",
                     groupShoppingNumber = "0",
-                    other = productNumber.toString()
+                    quantity = productNumber.toString()
                 )
             )
             val ApiHelper = ApiForwardToJtbApiHelper.GenerateCampaignOrderApiHelper()
             when (val result = ApiHelper.transformResponse(Request.postForwardToJtb(ApiHelper.crateParam(param)))) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> orderInfoData.value =
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> orderInfoData.value =
                     result.data as OrderInfoResponse
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> ToastUtils.showLong(result.message)
+                else -> {}
             }
 
         }, loading)
@@ -132,22 +134,23 @@ class PayViewModel(application: Application) :
             // Single purchase from a group-buy item is sent as a Goods order using
             // productInfoCode, not groupShoppingCode, with empty address fields.
             val param = ApiGenerateOrderParam(
-                orderStreet = "",
+                address = "",
                 enterpriseCode = storeSpell.enterpriseCode,
-                productInfoCode = storeSpell.productInfoCode,
-                orderType = OrderType.Goods.getCode(),
+                productCode = storeSpell.productInfoCode,
+                productType = OrderType.Goods.code,
                 quantity = productNumber,
                 receiver = "",
                 receiverPhone = "",
-                extensionDATA = ApiGenerateOrderParam.ExtensionData(
-                    other = productNumber.toString()
+                extensionData = ApiGenerateOrderParam.ExtensionData(
+                    quantity = productNumber.toString()
                 )
             )
             val ApiHelper = ApiForwardToJtbApiHelper.GenerateCampaignOrderApiHelper()
             when (val result = ApiHelper.transformResponse(Request.postForwardToJtb(ApiHelper.crateParam(param)))) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> orderInfoData.value =
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> orderInfoData.value =
                     result.data as OrderInfoResponse
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> ToastUtils.showLong(result.message)
+                else -> {}
             }
 
         }, loading)

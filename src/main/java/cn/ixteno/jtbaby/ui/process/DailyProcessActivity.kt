@@ -29,15 +29,15 @@ class DailyProcessActivity : BaseRecyclerActivity<HomeBean.ChildTimeTableVo, Dai
      */
     override fun getItemLayoutId(): Int = 0
 
-    override fun getSTitle(): String? = "今日流程"
+    override val sTitle: String = "今日流程"
 
-    override fun getTitleBackground(): Int? = R.color.blue
+    override val titleBackground: Int? = R.color.blue
 
-    override fun getLabelBackground(): Int? = android.R.color.transparent
+    override val labelBackground: Int? = android.R.color.transparent
 
-    override fun getBackBtnColor(): Int? = R.color.white
+    override val backBtnColor: Int? = R.color.white
 
-    override fun getTitleTextColor(): Int? = R.color.white
+    override val titleTextColor: Int? = R.color.white
 
     override fun getRecyclerBgImg(): Int = R.mipmap.bg_daily_process
 

@@ -11,7 +11,7 @@ import cn.ixteno.jtbaby.net.mLaunch
 class DailyProcessViewModel(application: Application) : RecyclerViewModel<HomeBean.ChildTimeTableVo>(application) {
     val finishPosition = MutableLiveData<Int>(0)
     fun getData_2() {
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             val processList = Request.getProcessList()
             setData(processList as ArrayList<HomeBean.ChildTimeTableVo>)
             // Both flags are set right after the data arrives, whether or not the list is empty.
@@ -23,7 +23,7 @@ class DailyProcessViewModel(application: Application) : RecyclerViewModel<HomeBe
             // finishPosition keeps its previous value, starting at 0.
             data.value?.run {
                 for (i in indices) {
-                    if (this[i].now) {
+                    if ((this[i] as HomeBean.ChildTimeTableVo).now) {
                         finishPosition.value = i
                         break
                     }

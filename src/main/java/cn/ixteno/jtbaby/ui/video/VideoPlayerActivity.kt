@@ -23,15 +23,15 @@ class VideoPlayerActivity : BaseActivity<VideoPlayerViewModel, ActivityVideoPlay
     override val sTitle: String
         get() = ""
 
-    override fun getLabelBackground(): Int? {
+    override val labelBackground: Int? get() {
         return R.color.transparent
     }
 
-    override fun getTitleBackground(): Int? {
+    override val titleBackground: Int? get() {
         return R.color.transparent
     }
 
-    override fun getBackBtnColor(): Int? {
+    override val backBtnColor: Int? get() {
         return R.color.white
     }
 

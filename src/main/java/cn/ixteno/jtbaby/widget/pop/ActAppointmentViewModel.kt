@@ -37,6 +37,6 @@ class ActAppointmentViewModel(app: Application) : BaseViewModel(app) {
                     appointment.value = true
                 }
             }
-        }, loading = loading)
+        }, loadingState = loading)
     }
 }

@@ -38,8 +38,8 @@ class CallPhonePop(context: Context, val list: List<String>) : BottomPopupView(c
                             .asCustom(
                                 ConfirmPop(
                                     this@CallPhonePop.context,
-                                    message = "确定拨打" + adapter.getItem(position) + "?",
-                                    customConfirmListener = {
+                                    content = "确定拨打" + adapter.getItem(position) + "?",
+                                    confirmListener = {
                                         it.dismiss()
                                         ActionUtil.onCall(this@CallPhonePop.context, adapter.getItem(position).replace("-", ""))
                                         dismiss()

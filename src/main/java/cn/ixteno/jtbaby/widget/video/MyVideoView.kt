@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
 import xyz.doikki.videoplayer.player.AbstractPlayer
-import xyz.doikki.videoplayer.player.VideoView
+import xyz.doikki.videoplayer.player.BaseVideoView
 
 class MyVideoView<P : AbstractPlayer> @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
-) : VideoView<P>(context, attrs), LifecycleObserver {
+) : BaseVideoView<P>(context, attrs), LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume() {

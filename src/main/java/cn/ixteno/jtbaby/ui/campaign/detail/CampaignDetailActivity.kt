@@ -51,18 +51,18 @@ class CampaignDetailActivity :
     //ViewPager2 Adapter
     private var pagerAdapter: CampaignDetailPagerAdapter? = null
 
-    override fun getTitleBackground(): Int? {
+    override val titleBackground: Int? get() {
         return R.color.transparent
     }
 
-    override fun getLabelBackground(): Int? {
+    override val labelBackground: Int? get() {
         return R.color.transparent
     }
 
     override fun bindParams(dataBindingConfig: DataBindingConfig) {
         // The layout's click bindings go through ClickProxy, so its methods are called by data
         // binding rather than from code here.
-        dataBindingConfig.addParam(BR.viewModel, viewModel).addParam(BR.clickProxy, ClickProxy())
+        dataBindingConfig.addParam(BR.vm, viewModel).addParam(BR.click, ClickProxy())
     }
 
     override fun initView() {
@@ -71,7 +71,7 @@ class CampaignDetailActivity :
             back.setOnClickListener { onBackClick() }
             btnShare.setOnClickListener {
                 viewModel.detail.value?.let {
-                    val shareWebUrlBean: ShareWebUrlBean = ShareWebUrlFactory.createShareBean(it)
+                    val shareWebUrlBean: ShareWebUrlBean? = ShareWebUrlFactory.createShareBean(it)
                     val bundle = Bundle()
                     bundle.putSerializable("ShareWebUrlBean", shareWebUrlBean)
                     readyGo(WXEntryActivity::class.java, bundle)
@@ -82,11 +82,11 @@ class CampaignDetailActivity :
 
     private fun initTab() {
         binding.apply {
-            tabLayout.setDefaultMode(0)
+            tabLayout.defaultMode = 0
             if (campaignType == 0) {
-                tabLayout.setMTitles(arrayOf("活动介绍", "活动流程"))
+                tabLayout.mTitles = arrayOf("活动介绍", "活动流程")
             } else {
-                tabLayout.setMTitles(arrayOf("活动介绍", "活动内容"))
+                tabLayout.mTitles = arrayOf("活动介绍", "活动内容")
             }
 
             pagerAdapter = CampaignDetailPagerAdapter(
@@ -152,7 +152,7 @@ class CampaignDetailActivity :
                         val intent =
                             Intent(this@CampaignDetailActivity, WXPayEntryActivity::class.java)
                         intent.putExtra("OrderInfoResponse", response)
-                        launcher.launch(intent)
+                        this@CampaignDetailActivity.launcher.launch(intent)
                         // Cleared right after launching so that a redelivered value cannot open a
                         // second payment screen.
                         viewModel.orderInfoData.value = null
@@ -161,7 +161,7 @@ class CampaignDetailActivity :
             }
             insertUniteEnterpriseValueResultData.observe(this@CampaignDetailActivity) {
                 it?.let { result ->
-                    if (result is ApiForwardToJtbResult.ApiForwardToJtbSuccess) {
+                    if (result is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*>) {
                         requestData()
                     }
                     // Cleared for the same reason. Only a success result triggers a refresh, but
@@ -256,7 +256,7 @@ class CampaignDetailActivity :
 
         fun onBtnShareClick() {
             viewModel.detail.value?.let {
-                val shareWebUrlBean: ShareWebUrlBean = ShareWebUrlFactory.createShareBean(it)
+                val shareWebUrlBean: ShareWebUrlBean? = ShareWebUrlFactory.createShareBean(it)
                 val bundle = Bundle()
                 bundle.putSerializable("ShareWebUrlBean", shareWebUrlBean)
                 readyGo(WXEntryActivity::class.java, bundle)
@@ -342,6 +342,5 @@ class CampaignDetailActivity :
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_campaign_detail
+    override fun getLayoutId() = R.layout.activity_campaign_detail
 }

@@ -26,8 +26,7 @@ class CampaignDetailContentFragment : BindingFragment<FragmentCampaignDetailCont
 
     private lateinit var uniteActivityInfo: EnterpriseUniteActivityInfo
 
-    override val layoutId: Int
-        get() = R.layout.fragment_campaign_detail_content
+    override fun getLayoutId() = R.layout.fragment_campaign_detail_content
 
     override fun bindParams(config: DataBindingConfig) {
         // data binding variable id of the shared view model

@@ -13,8 +13,7 @@ class CampaignDetailDescriptionFragment : BindingFragment<FragmentCampaignDetail
 
     private val sharedViewModel: CampaignDetailViewModel by activityViewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_campaign_detail_description
+    override fun getLayoutId() = R.layout.fragment_campaign_detail_description
 
     override fun bindParams(config: DataBindingConfig) {
         // data binding variable ids of the view model and the click proxy

@@ -58,20 +58,20 @@ class CampaignDetailViewModel(application: Application) : BaseViewModel(applicat
      * 获取活动详情和商家列表（单一商家）数据
      */
     fun getDetail(enterpriseCode: String, ordinaryActivityCode: String) {
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             val apiHelper = ApiForwardToJtbApiHelper.EnterpriseActivityDetailApiHelper()
             val r = apiHelper.transformResponse(
                 Request.postForwardToJtb(
                     apiHelper.crateParam(
                         EnterpriseActivityDetailParam(
-                            accid = enterpriseCode,
+                            enterpriseCode = enterpriseCode,
                             ordinaryActivityCode = ordinaryActivityCode
                         )
                     )
                 )
             )
             when (r) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // The cast assumes this helper returns EnterpriseActivityInfo; any other type
                     // throws ClassCastException inside the coroutine.
                     detail.value = r.data as EnterpriseActivityInfo
@@ -79,8 +79,9 @@ class CampaignDetailViewModel(application: Application) : BaseViewModel(applicat
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(r.message)
                 }
+                else -> {}
             }
-        }, getLoading(), null, null, null)
+        }, loading)
     }
 
 
@@ -88,13 +89,13 @@ class CampaignDetailViewModel(application: Application) : BaseViewModel(applicat
      * 获取多商家联合活动详情数据
      */
     fun getUniteDetail(enterpriseCode: String, uniteActivityCode: String) {
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             val apiHelper = ApiForwardToJtbApiHelper.SingleEnterpriseUniteActivityInfoApiHelper()
             val r = apiHelper.transformResponse(
                 Request.postForwardToJtb(
                     apiHelper.crateParam(
                         EnterpriseUniteActivityDetailParam(
-                            accid = enterpriseCode,
+                            enterpriseCode = enterpriseCode,
                             uniteActivityCode = uniteActivityCode
                         )
                     )
@@ -102,7 +103,7 @@ class CampaignDetailViewModel(application: Application) : BaseViewModel(applicat
             )
 
             when (r) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // Same assumption as in getDetail, but for EnterpriseUniteActivityInfo.
                     // Loading this replaces any single-merchant detail, which changes which branch
                     // loadOrder takes.
@@ -111,8 +112,9 @@ class CampaignDetailViewModel(application: Application) : BaseViewModel(applicat
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(r.message)
                 }
+                else -> {}
             }
-        }, getLoading(), null, null, null)
+        }, loading)
     }
 
 
@@ -120,7 +122,7 @@ class CampaignDetailViewModel(application: Application) : BaseViewModel(applicat
      * 创建订单，更新订单数据
      */
     fun loadOrder(onApiFinally: (() -> Unit)?) {
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
 
             // 单商家活动，发 OrderType.Campaign 的活动请求；联合活动发 OrderType.UniteCampaign 的活动请求
             val param = when (val detailItem = detail.value ?: run {
@@ -129,13 +131,13 @@ class CampaignDetailViewModel(application: Application) : BaseViewModel(applicat
             }) {
                 is EnterpriseActivityInfo -> ApiGenerateOrderParam(
                     enterpriseCode = detailItem.enterpriseCode,
-                    activeCode = detailItem.ordinaryActivityCode,
-                    orderType = OrderType.Campaign.code
+                    productCode = detailItem.ordinaryActivityCode,
+                    productType = OrderType.Campaign.code
                 )
                 is EnterpriseUniteActivityInfo -> ApiGenerateOrderParam(
                     enterpriseCode = detailItem.enterpriseCode,
-                    activeCode = detailItem.uniteActivityCode,
-                    orderType = OrderType.UniteCampaign.code
+                    productCode = detailItem.uniteActivityCode,
+                    productType = OrderType.UniteCampaign.code
                 )
                 else -> null
             } ?: run {
@@ -151,13 +153,14 @@ class CampaignDetailViewModel(application: Application) : BaseViewModel(applicat
             )
 
             when (r) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     orderInfoData.value = r.data as OrderInfoResponse
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                 }
+                else -> {}
             }
-        }, getLoading(), null, null, onApiFinally)
+        }, loading, null, onFinally = { loading.value = false; onApiFinally?.invoke() })
     }
 
     /**
@@ -179,7 +182,7 @@ class CampaignDetailViewModel(application: Application) : BaseViewModel(applicat
             mutableMapOf("enterpriseCode" to it.enterpriseCode)
         }.toMutableList()
 
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
 
             val apiHelper = ApiForwardToJtbApiHelper.InsertUniteEnterpriseValueApiHelper()
             val r = apiHelper.transformResponse(
@@ -195,15 +198,16 @@ class CampaignDetailViewModel(application: Application) : BaseViewModel(applicat
             )
 
             when (r) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // The whole result object is published, not just its data.
                     insertUniteEnterpriseValueResultData.value = r
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(r.message)
                 }
+                else -> {}
             }
-        }, getLoading(), null, null, null)
+        }, loading)
     }
 
 }

@@ -30,7 +30,7 @@ class CampaignListActivity : BaseActivity<CampaignListViewModel, ActivityCampaig
         // an empty list and keeps it.
         DivisionSelectPop(this@CampaignListActivity,
                 (viewModel.kinLocations.value ?: arrayListOf())).apply {
-            setListener(onDivisionSelected)
+            listener = onDivisionSelected
         }
     }
     private val onDivisionSelected: DivisionSelectPop.OnDivisionPopClickListener by lazy {
@@ -87,7 +87,7 @@ class CampaignListActivity : BaseActivity<CampaignListViewModel, ActivityCampaig
     private fun initTab() {
         // Titles must stay in the same order as the pager adapter's pages: 0 wonderful, 1 unite, 2
         // mine.
-        binding.tabLayout.setDefaultMode(0)
+        binding.tabLayout.defaultMode = 0
         binding.tabLayout.mTitles = arrayOf("精彩活动", "联合活动", "我的活动")
 
         pagerAdapter = CampaignListPagerAdapter(supportFragmentManager, lifecycle)

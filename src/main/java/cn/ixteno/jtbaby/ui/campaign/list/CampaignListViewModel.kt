@@ -19,7 +19,7 @@ class CampaignListViewModel(application: Application) : BaseViewModel(applicatio
     val periodData = MutableLiveData<PeriodPop.PeriodBean>().apply {
         // Starts on the first entry of the campaign period list, so observers of periodData get a
         // value as soon as they subscribe and the list fragment loads once.
-        value = PeriodPop.getCampaignPeriodList()[0]
+        value = PeriodPop.campaignPeriodList[0]
     }
 
     /**
@@ -72,14 +72,14 @@ class CampaignListViewModel(application: Application) : BaseViewModel(applicatio
      * 获取地址数据
      */
     fun getLocations(onLoadLocationFinish: () -> Unit) {
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             val localLocations = loadLocalLocation()
             // A missing or empty assets file returns null, and kinLocations then keeps its
             // previous list, which starts empty, instead of being cleared.
             if (localLocations != null) {
                 kinLocations.value = localLocations
             }
-        }, onLoadLocationFinish = onLoadLocationFinish)
+        }, onFinally = onLoadLocationFinish)
     }
 
     /**

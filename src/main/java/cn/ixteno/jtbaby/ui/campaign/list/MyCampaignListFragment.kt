@@ -133,7 +133,7 @@ class MyCampaignListFragment :
         sharedViewModel.periodData.observe(this) {
             it?.let {
                 currentPage = 1
-                viewModel.setPeriodBean(it)
+                viewModel.periodBean = it
                 requestData()
             }
         }

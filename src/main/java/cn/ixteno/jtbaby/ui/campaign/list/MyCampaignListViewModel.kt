@@ -24,7 +24,7 @@ class MyCampaignListViewModel(application: Application) :
             // A failed response leaves the current list untouched and only shows the server
             // message.
             when (val response = apiHelper.transformResponse(jsonStr)) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // The cast is unchecked; the element type is erased at runtime, so a wrong
                     // item type fails later when an item is read.
                     val data = response.data as ApiForwardToJtbResponsePage<EnterpriseActivityInfoResponse.EnterpriseMyActivityInfo>
@@ -39,6 +39,7 @@ class MyCampaignListViewModel(application: Application) :
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(response.message)
                 }
+                else -> {}
             }
             // Set on success and on failure, so refresh and load-more indicators stop either way.
             finishState.value = true

@@ -58,7 +58,7 @@ class UniteCampaignListViewModel(application: Application) :
             val responseParam = response.crateParam(param, pageNum)
             val source = Request.postForwardToJtb(responseParam)
             when (val result = response.transformResponse(source)) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     val page =
                         result.data as ApiForwardToJtbResponsePage<EnterpriseActivityInfoResponse.EnterpriseUniteActivityInfo>
                     // Page 1 replaces the list so a refresh or filter change discards old rows; a
@@ -70,10 +70,11 @@ class UniteCampaignListViewModel(application: Application) :
                     }
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> ToastUtils.showLong(result.message)
+                else -> {}
             }
             // Set on success and on a shown failure alike, so the refresh or load-more indicator
             // always stops.
             finishState.value = true
-        }, dialog = loading, reset = { noData.value })
+        }, loadingState = loading, onError = { noData.value })
     }
 }

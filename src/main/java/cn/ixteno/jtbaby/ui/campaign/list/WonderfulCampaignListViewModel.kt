@@ -74,7 +74,7 @@ class WonderfulCampaignListViewModel(application: Application) :
             val param = helper.crateParam(activityPram, pageNum)
             val response = Request.postForwardToJtb(param)
             when (val result = helper.transformResponse(response)) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // Unchecked cast; the element type is assumed to match this helper's response.
                     val page =
                         result.data as ApiForwardToJtbResponsePage<EnterpriseActivityInfoResponse.EnterpriseActivityInfo>
@@ -88,6 +88,7 @@ class WonderfulCampaignListViewModel(application: Application) :
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
                 }
+                else -> {}
             }
             // Set after both success and failure so the refresh or load-more state ends.
             finishState.value = true

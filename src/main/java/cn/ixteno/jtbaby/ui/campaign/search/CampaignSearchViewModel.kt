@@ -44,13 +44,13 @@ class CampaignSearchViewModel(application: Application) : BaseViewModel(applicat
      */
     fun cancelAppointment() {
         detail.value?.let {
-            viewModelScope.mLaunch {
+            viewModelScope.mLaunch({
                 Request.cancelActAppointment(it.apointmentId)
                 // Set only after the cancel request returns without throwing, so a failed request
                 // leaves the state unchanged.
                 appointment.value = false
                 ToastUtils.showShort("取消成功")
-            }
+            })
         }
     }
 }

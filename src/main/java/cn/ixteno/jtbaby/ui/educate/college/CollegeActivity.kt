@@ -46,19 +46,19 @@ class CollegeActivity
                     tabList[it - 1].monthAgeStr
                 }
             }
-            binding.tabLayout.setMTitles(tempList)
+            binding.tabLayout.mTitles = tempList
 
         }
     }
 
     override fun initView() {
         super.initView()
-        binding.tabLayout.setSelectedTextColor(R.color.blue)
-        binding.tabLayout.setNormalTextColor(R.color.grey_9)
-        binding.tabLayout.setSelectedTextSize(R.dimen.sp_14)
-        binding.tabLayout.setNormalTextSize(R.dimen.sp_12)
-        binding.tabLayout.setIndicatorColor(R.color.transparent)
-        binding.tabLayout.setTabClickListener(this)
+        binding.tabLayout.selectedTextColor = R.color.blue
+        binding.tabLayout.normalTextColor = R.color.grey_9
+        binding.tabLayout.selectedTextSize = R.dimen.sp_14
+        binding.tabLayout.normalTextSize = R.dimen.sp_12
+        binding.tabLayout.indicatorColor = R.color.transparent
+        binding.tabLayout.tabClickListener = this
         // Two-column grid for the course cards.
         binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
     }

@@ -70,7 +70,7 @@ class CollegeViewModel(application: Application) : BaseViewModel(application) {
             }
             noData.value = request.size < 10
             loadMoreAble.value = !noData.value!!
-        }, finallyBlock = {
+        }, onFinally = {
             refreshState.value = true
         })
 

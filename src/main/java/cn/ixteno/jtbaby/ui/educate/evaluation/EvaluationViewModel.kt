@@ -82,7 +82,7 @@ class EvaluationViewModel(application: Application) :
             // append those.
             if (page == 1) evaluationData.value = res
             else moreData.value = res
-        }, finish = {
+        }, onFinally = {
             finishState.value = true
         })
     }
@@ -100,7 +100,7 @@ class EvaluationViewModel(application: Application) :
             // first.
             if (page2 == 1) myEvaluationData.value = res
             else myEvaluationData.value = res
-        }, finish = {
+        }, onFinally = {
             finishState.value = true
         })
     }

@@ -20,7 +20,7 @@ class GameViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.mLaunch({
             todayData.value = Request.getTodayGameData()
             weekData.value = Request.getWeekGameData()
-        }, finalFun = {
+        }, onFinally = {
             refreshState.value = true
         })
     }

@@ -13,9 +13,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
  * Parenting list screen; it is also its own pull-to-refresh listener, bound into the layout.
  */
 class ParentingActivity : BaseActivity<ParentingViewModel, ActivityParentingBinding>(), OnRefreshListener {
-    private val sTitle = "育儿百科"
-
-    override fun getSTitle(): String = sTitle
+    override val sTitle = "育儿百科"
 
     val adapter: ParentingAdapter by lazy { ParentingAdapter() }
 

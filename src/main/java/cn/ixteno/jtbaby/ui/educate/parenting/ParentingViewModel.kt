@@ -21,7 +21,7 @@ class ParentingViewModel(application: Application) : BaseViewModel(application) 
     fun requestData() {
         viewModelScope.mLaunch({
             data.value = Request.getParentingData()
-        }, finallyBlock = {
+        }, onFinally = {
             refreshState.value = true
         })
     }

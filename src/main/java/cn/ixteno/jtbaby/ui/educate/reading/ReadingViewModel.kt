@@ -42,7 +42,7 @@ class ReadingViewModel(application: Application) : BaseViewModel(application) {
                 }
 
             },
-            completed = {
+            onFinally = {
                 refreshState.value = true
             }
         )

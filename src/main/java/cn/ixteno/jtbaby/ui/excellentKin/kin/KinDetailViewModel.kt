@@ -16,8 +16,8 @@ class KinDetailViewModel(application: Application) : BaseViewModel(application) 
 
     fun requestData() {
         viewModelScope.mLaunch({
-            // A null kinBean sends a null id to the request.
-            detail.value = Request.getKinDetail(kinBean?.id)
+            // A null kinBean sends the id "null" to the request.
+            detail.value = Request.getKinDetail(kinBean?.id.toString())
         }, loading)
     }
 

@@ -107,7 +107,7 @@ class KinFragment : RefreshFragment<KinViewModel, FragmentKinListBinding>(), Cit
         fun onLocationClick() {
             context?.let {
                 val pop = CityAreaSelectPop(it, viewModel.kinLocations.value ?: arrayListOf())
-                pop.setListener(this@KinFragment)
+                pop.listener = this@KinFragment
                 XPopup.Builder(it)
                     .atView(binding.citySelector)
                     .popupPosition(PopupPosition.Bottom)

@@ -38,7 +38,7 @@ class KinViewModel(application: Application) : RecyclerViewModel<KinBean>(applic
             // Page size is 10, so a shorter page marks the end, e.g. 7 items sets noData to true
             // and stops further loading.
             noData.value = list.size < 10
-        }, finish = { finishState.value = true })
+        }, onFinally = { finishState.value = true })
     }
 
     fun getLocations() {

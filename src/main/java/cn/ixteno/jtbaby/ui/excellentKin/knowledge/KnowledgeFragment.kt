@@ -21,7 +21,7 @@ class KnowledgeFragment : RefreshFragment<KnowledgeViewModel, FragmentKnowledgeL
     private var currentPage = 1
     var adapter = KnowledgeAdapter()
 
-    override val layoutId: Int = R.layout.fragment_knowledge_list
+    override fun getLayoutId(): Int = R.layout.fragment_knowledge_list
 
     override fun initView() {
         // Both gestures are enabled because this list pages through the listener methods below.
@@ -57,8 +57,8 @@ class KnowledgeFragment : RefreshFragment<KnowledgeViewModel, FragmentKnowledgeL
     override fun reLoad() {}
 
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(BR.adapter, adapter).addParam(BR.viewModel, viewModel)
-            .addParam(BR.onItemClick, this)
+        config.addParam(BR.adapter, adapter).addParam(BR.vm, viewModel)
+            .addParam(BR.refreshLoad, this)
     }
 
     override fun onItemClick(mAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -23,7 +23,7 @@ class KnowledgeViewModel(application: Application) : RecyclerViewModel<Knowledge
             // A short page (fewer than 10) means no more pages, the same rule the request size
             // sets.
             noData.value = list.size < 10
-        }, finish = {
+        }, onFinally = {
             finishState.value = true
         })
     }

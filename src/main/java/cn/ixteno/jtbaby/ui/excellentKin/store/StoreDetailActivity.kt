@@ -26,7 +26,7 @@ class StoreDetailActivity :
     OnRefreshListener,
     CustomTabLayout.OnTabClickListener {
 
-    override fun getSTitle(): String? = "详情"
+    override val sTitle: String = "详情"
 
     private var merchantId: String? = null
 
@@ -63,7 +63,7 @@ class StoreDetailActivity :
 
         // The adapter is built over bannerList itself. The observer therefore clears and refills
         // this same list instead of replacing it.
-        binding.banner.adapter = object : BannerImageAdapter<Cover>(bannerList) {
+        binding.banner.setAdapter(object : BannerImageAdapter<Cover>(bannerList) {
             override fun onBindView(
                 holder: BannerImageHolder?,
                 data: Cover?,
@@ -79,7 +79,7 @@ class StoreDetailActivity :
                     }
                 }
             }
-        }
+        })
     }
 
     override fun addObserve() {

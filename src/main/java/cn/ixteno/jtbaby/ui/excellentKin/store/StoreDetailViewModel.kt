@@ -19,7 +19,7 @@ class StoreDetailViewModel(application: Application) : BaseViewModel(application
     val numbers = MutableLiveData<String>()
     fun requestData(merchantId:String)  {
         // Runs in viewModelScope, so the request is cancelled when this ViewModel is cleared.
-        mLaunch(viewModelScope,{
+        viewModelScope.mLaunch({
             detail.value = Request.getStoreDetail(merchantId)
         })
     }

@@ -141,7 +141,7 @@ class StoreFragment :
             context?.let { context ->
                 val selectPop =
                     CityAreaSelectPop(context, viewModel.storeLocations.value ?: arrayListOf())
-                selectPop.setListener(this@StoreFragment)
+                selectPop.listener = this@StoreFragment
                 XPopup.Builder(context)
                     .atView(binding.citySelector)
                     .popupPosition(PopupPosition.Bottom)

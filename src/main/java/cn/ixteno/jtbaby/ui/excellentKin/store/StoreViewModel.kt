@@ -28,12 +28,12 @@ class StoreViewModel(application: Application) : RecyclerViewModel<StoreBean>(ap
         noData.value = false
         viewModelScope.mLaunch({
             Request.getStoreList(
-                locationName = area.value?.name,
+                area = area.value?.name,
                 city = location.value?.name ?: "沈阳市",
-                nowTime = firstQueryTime.value,
-                latitude = latitude.value.toString(),
-                longitude = longitude.value.toString(),
-                storeType = sortType.value ?: 1,
+                firstQueryTime = firstQueryTime.value,
+                lat = latitude.value.toString(),
+                lng = longitude.value.toString(),
+                orderType = sortType.value ?: 1,
                 pageSize = 10,
                 pageNum = pageNum
             ).apply {
@@ -59,7 +59,7 @@ class StoreViewModel(application: Application) : RecyclerViewModel<StoreBean>(ap
     fun getLocations() {
         viewModelScope.mLaunch({
             storeLocations.value = Request.getStoreLocations(
-                latitude = latitude.value.toString(), longitude = longitude.value.toString()
+                lat = latitude.value.toString(), lng = longitude.value.toString()
             )
         })
     }

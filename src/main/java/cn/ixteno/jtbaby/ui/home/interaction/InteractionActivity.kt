@@ -18,11 +18,11 @@ abstract class InteractionActivity : BaseActivity<InteractionViewModel, Activity
     override fun initView() {
         super.initView()
         binding.tab.apply {
-            setSelectedTextSize(R.dimen.sp_19)
-            setSelectedTextColor(R.color.white)
-            setNormalTextSize(R.dimen.sp_17)
-            setNormalTextColor(R.color.translucent_white)
-            setIndicatorColor(R.color.color_e8a807)
+            selectedTextSize = R.dimen.sp_19
+            selectedTextColor = R.color.white
+            normalTextSize = R.dimen.sp_17
+            normalTextColor = R.color.translucent_white
+            indicatorColor = R.color.color_e8a807
             mTitles = arrayOf("服务大厅", "我的服务")
         }
         pagerAdapter = createAdapter()

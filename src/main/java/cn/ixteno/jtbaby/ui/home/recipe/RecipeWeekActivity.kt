@@ -49,9 +49,9 @@ class RecipeWeekActivity : BaseActivity<RecipeWeekViewModel, ActivityRecipeWeekB
         binding.tab.itemAnimator = null
         binding.tab.addItemDecoration(
             RecyclerViewDivider(
-                left = 0,
-                right = resources.getDimensionPixelSize(R.dimen.dp_10),
-                top = 0
+                orientation = 0,
+                dividerHeight = resources.getDimensionPixelSize(R.dimen.dp_10),
+                dividerColor = 0
             ).setHasTop(true)
         )
     }

@@ -120,7 +120,7 @@ class WeekRecipeFragment : BaseRecyclerFragment<WeekRecipe, WeekRecipeViewModel>
         ActionUtil.toImmersiveWeb(
             requireContext(),
             "https://h5.recipe.example/apph5/index.html#/webViewH5/cook?detailId=%s&token=%s",
-            args = *arrayOf(item.id, SpUtils.getToken())
+            params = *arrayOf(item.id, SpUtils.getToken())
         )
     }
 

@@ -23,6 +23,6 @@ class WeekRecipeViewModel(application: Application) :
         viewModelScope.mLaunch({
             // The whole response is kept, so the fragment can switch weeks without a new request.
             detail.value = Request.getRecipeList(weekTime)
-        }, loading = loading)
+        }, loadingState = loading)
     }
 }

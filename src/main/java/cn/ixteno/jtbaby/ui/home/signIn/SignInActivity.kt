@@ -31,36 +31,27 @@ class SignInActivity : BaseActivity<SignInViewModel, ActivitySignInBinding>(),
     OnRefreshListener, OnLoadMoreListener , OnItemClickListener {
 
     private var titleHeight = 0
-    private val sTitle = "小贝壳商城"
-    override fun getSTitle(): String {
-        return sTitle
-    }
+    override val sTitle = "小贝壳商城"
 
-    override fun getTitleTextColor(): Int? {
+    override val titleTextColor: Int? get() {
         return R.color.white
     }
 
-    override fun getBackBtnColor(): Int? {
+    override val backBtnColor: Int? get() {
         return R.color.white
     }
 
-    override fun getTitleBackground(): Int? {
+    override val titleBackground: Int? get() {
         return R.color.transparent
     }
 
-    override fun getLabelBackground(): Int? {
+    override val labelBackground: Int? get() {
         return R.color.transparent
     }
 
-    private val rightText = "小贝壳账单"
-    override fun getRightText(): String {
-        return rightText
-    }
+    override val rightText = "小贝壳账单"
 
-    private val rightTextColor = R.color.white
-    override fun getRightTextColor(): Int? {
-        return rightTextColor
-    }
+    override val rightTextColor = R.color.white
 
     private val tabs = arrayOf("全部", "辅食", "玩具", "补汤")
 
@@ -140,17 +131,17 @@ class SignInActivity : BaseActivity<SignInViewModel, ActivitySignInBinding>(),
         }
 
         val tabLayout = binding.tabLayout
-        tabLayout.setNormalTextSize(R.dimen.sp_14)
-        tabLayout.setSelectedTextSize(R.dimen.sp_14)
-        tabLayout.setNormalTextColor(R.color.text_black)
-        tabLayout.setSelectedTextColor(R.color.blue)
-        tabLayout.setIndicatorColor(R.color.blue)
-        tabLayout.setIndicatorHeight(R.dimen.dp_3)
-        tabLayout.setIndicatorRadius(R.dimen.dp_1_5)
-        tabLayout.setIndicatorWidth(R.dimen.dp_40)
-        tabLayout.setMTitles(tabs)
+        tabLayout.normalTextSize = R.dimen.sp_14
+        tabLayout.selectedTextSize = R.dimen.sp_14
+        tabLayout.normalTextColor = R.color.text_black
+        tabLayout.selectedTextColor = R.color.blue
+        tabLayout.indicatorColor = R.color.blue
+        tabLayout.indicatorHeight = R.dimen.dp_3
+        tabLayout.indicatorRadius = R.dimen.dp_1_5
+        tabLayout.indicatorWidth = R.dimen.dp_40
+        tabLayout.mTitles = tabs
 
-        tabLayout.setTabClickListener( object: CustomTabLayout.OnTabClickListener{
+        tabLayout.setOnTabClickListener( object: CustomTabLayout.OnTabClickListener{
             override fun onTabClick(position: Int) {
                 val value = viewModel.goodsType.value
                 // Tapping the tab that is already selected does nothing, so a refresh only follows

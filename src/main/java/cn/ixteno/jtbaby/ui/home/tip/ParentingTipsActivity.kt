@@ -13,12 +13,12 @@ class ParentingTipsActivity : BaseActivity<ParentingTipViewModel, ActivityParent
     val adapter=ParentingTipPagerAdapter(this)
     override fun initView() {
         super.initView()
-        binding.tab.setNormalTextSize(R.dimen.sp_16)
-        binding.tab.setSelectedTextSize(R.dimen.sp_16)
-        binding.tab.setNormalTextColor(R.color.text_black)
-        binding.tab.setSelectedTextBold(true)
-        binding.tab.setIndicatorWidth(R.dimen.dp_27)
-        binding.tab.setIndicatorHeight(R.dimen.dp_4)
+        binding.tab.normalTextSize = R.dimen.sp_16
+        binding.tab.selectedTextSize = R.dimen.sp_16
+        binding.tab.normalTextColor = R.color.text_black
+        binding.tab.selectedTextBold = true
+        binding.tab.indicatorWidth = R.dimen.dp_27
+        binding.tab.indicatorHeight = R.dimen.dp_4
     }
 
     override fun getLayoutId(): Int =R.layout.activity_parenting_tips
@@ -30,8 +30,8 @@ class ParentingTipsActivity : BaseActivity<ParentingTipViewModel, ActivityParent
         super.addObserve()
         // Each emission rebuilds the titles, the pager adapter and the tab binding from the full
         // month list.
-        viewModel.getMonthList().observe(this,{
-            adapter.setMonthTitle(it)
+        viewModel.monthList.observe(this,{
+            adapter.monthTitle = it
             binding.pager.adapter=adapter
             // open the first month that has remarks
             var i=0
@@ -48,7 +48,7 @@ class ParentingTipsActivity : BaseActivity<ParentingTipViewModel, ActivityParent
             }
             // Tab titles follow the same order as the month list, so tab index equals pager page
             // index.
-            binding.tab.setMTitles(it.map {item->
+            binding.tab.mTitles = (it.map {item->
                 return@map item.monthAgeDesc
             }.toTypedArray())
             binding.tab.setViewPager2(binding.pager)

@@ -13,7 +13,7 @@ import com.lxj.xpopup.XPopup
 class AboutActivity : BaseActivity<BaseViewModel, ActivityAboutBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_about
 
-    override fun getSTitle(): String = "关于我们"
+    override val sTitle: String get() = "关于我们"
 
     override fun bindParams(config: DataBindingConfig) {
         // Key 25 must match the click handler variable in activity_about, as in MineFragment.

@@ -27,8 +27,7 @@ import com.lxj.xpopup.XPopup
 class BabyManagerActivity :
     BaseActivity<BabyManagerViewModel, ActivityBabyManagerBinding>(),
     OnItemChildClickListener {
-    override val layoutId: Int
-        get() = R.layout.activity_baby_manager
+    override fun getLayoutId(): Int = R.layout.activity_baby_manager
     override val sTitle: String = "我的宝宝"
     override val rightText: String = "+添加"
     private val appViewModel by lazy { getApplicationScopeViewModel(AppViewModel::class.java) }
@@ -72,8 +71,8 @@ class BabyManagerActivity :
                 XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .asCustom(ConfirmPop(this,
-                        message = "即将设置${adapter.getItem(position).babyName}为默认宝宝，是否继续？",
-                        callback = {
+                        content = "即将设置${adapter.getItem(position).babyName}为默认宝宝，是否继续？",
+                        confirmListener = {
                             it.dismiss()
                             viewModel.setDefaultBaby(adapter.getItem(position).babyCode)
                             appViewModel.babyChange.value = true
@@ -90,8 +89,8 @@ class BabyManagerActivity :
                 XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .asCustom(ConfirmPop(this,
-                        message = "即将删除宝宝，是否继续",
-                        callback = {
+                        content = "即将删除宝宝，是否继续",
+                        confirmListener = {
                             it.dismiss()
                             viewModel.delBaby(adapter.getItem(position).babyCode)
                         })).show()

@@ -20,7 +20,7 @@ class BabyManagerViewModel(
     fun requestData() {
         viewModelScope.mLaunch(block = {
             requestBabyList()
-        }, loading = loading)
+        }, loadingState = loading)
     }
 
     /**
@@ -39,7 +39,7 @@ class BabyManagerViewModel(
         viewModelScope.mLaunch(block = {
             Request.delBaby(babyCode)
             requestBabyList()
-        }, loading = loading)
+        }, loadingState = loading)
 
     }
 
@@ -47,7 +47,7 @@ class BabyManagerViewModel(
         viewModelScope.mLaunch(block = {
             Request.setDefaultBaby(babyCode)
             requestBabyList()
-        }, loading = loading)
+        }, loadingState = loading)
     }
 
 }

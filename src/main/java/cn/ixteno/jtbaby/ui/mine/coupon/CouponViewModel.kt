@@ -26,9 +26,9 @@ class CouponViewModel(application: Application) : BaseViewModel(application) {
      * refresh indicator always stops.
      */
     fun requestData() {
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             data.value = Request.getCouponData()
-        }, complete = {
+        }, onFinally = {
             refreshState.value = true
         })
     }
@@ -38,8 +38,8 @@ class CouponViewModel(application: Application) : BaseViewModel(application) {
      * but not for list refreshes.
      */
     fun requestDetailData(goodsId: String) {
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             detailData.value = Request.getCouponDetailData(goodsId)
-        }, loading = loading)
+        }, loadingState = loading)
     }
 }

@@ -31,7 +31,7 @@ class EvaluateReportDetailViewModel(application: Application) : BaseViewModel(ap
             val response = api.transformResponse(Request.postForwardToJtb(param))
             // A response that is neither success nor fail leaves result and analysis unchanged and
             // shows no toast.
-            if (response is ApiForwardToJtbResult.ApiForwardToJtbSuccess){
+            if (response is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*>){
                 // The cast assumes the detail helper yields an EvaluateResult; any other payload
                 // type throws ClassCastException inside the coroutine.
                 result.value = response.data as EvaluateResult
@@ -52,7 +52,7 @@ class EvaluateReportDetailViewModel(application: Application) : BaseViewModel(ap
             val api = ApiForwardToJtbApiHelper.EvaluateAnalysisApiHelper()
             val response =
                 api.transformResponse(Request.postForwardToJtb(api.crateParam(EvaluateAnalysisParam(SpUtils.getMonthAge()))))
-            if (response is ApiForwardToJtbResult.ApiForwardToJtbSuccess) {
+            if (response is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*>) {
                 analysis.value = (response.data as EvaluateAnalysis)
             }else if (response is ApiForwardToJtbResult.ApiForwardToJtbFail){
                 ToastUtils.showLong(response.message)

@@ -31,7 +31,7 @@ class MyEvaluateReportActivity :
     }
     private var listPop: EvaluateAppointmentKinListPop? = null
 
-    override fun getSTitle(): String {
+    override val sTitle: String get() {
         return "我的报告"
     }
 
@@ -120,7 +120,7 @@ class MyEvaluateReportActivity :
 
     override fun addObserve() {
         super.addObserve()
-        viewModel.getAppointed().observe(this) {
+        viewModel.appointed.observe(this) {
             // Reloads only when the popup is showing, so an appointment made from this screen
             // closes it and refreshes the list once.
             if (listPop?.let { it.isShow() } == true) {

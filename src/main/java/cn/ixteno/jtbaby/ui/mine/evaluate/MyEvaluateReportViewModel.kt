@@ -32,7 +32,7 @@ class MyEvaluateReportViewModel(application: Application) :
             val param = apiHelper.crateParam(BabyEvaluateListParam(SpUtils.getBabyCode()))
             val result = apiHelper.transformResponse(Request.postForwardToJtb(param))
             when (result) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // The cast assumes the report helper returns an ArrayList of report items; any
                     // other list type throws ClassCastException here.
                     val originList = result.data as ArrayList<MyReportBeanItem>
@@ -45,6 +45,7 @@ class MyEvaluateReportViewModel(application: Application) :
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
                 }
+                else -> {}
             }
             // Set after both branches, so observers get the finish signal whether the request
             // succeeded or failed.
@@ -59,7 +60,7 @@ class MyEvaluateReportViewModel(application: Application) :
             val param = apiHelper.crateParam()
             val result = apiHelper.transformResponse(Request.postForwardToJtb(param))
             when (result) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // The cast assumes the kindergarten helper returns a MutableList of
                     // institutions.
                     kinEvaluateList.value =
@@ -68,6 +69,7 @@ class MyEvaluateReportViewModel(application: Application) :
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
                 }
+                else -> {}
             }
 
         })
@@ -85,7 +87,7 @@ class MyEvaluateReportViewModel(application: Application) :
                 )
             val result = apiHelper.transformResponse(Request.postForwardToJtb(param))
             when (result) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // Only ever set to true here; a failed appointment leaves the previous value
                     // untouched.
                     appointed.value = true
@@ -95,6 +97,7 @@ class MyEvaluateReportViewModel(application: Application) :
                     // toast is never blank.
                     ToastUtils.showShort(if (TextUtils.isEmpty(result.message)) "服务器打瞌睡了，再试一次吧~" else result.message)
                 }
+                else -> {}
             }
 
         }, loading)

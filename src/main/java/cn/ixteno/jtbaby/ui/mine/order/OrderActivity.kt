@@ -18,22 +18,18 @@ class OrderActivity :
     BaseActivity<OrderViewModel, ActivityOrderBinding>(), OnRefreshListener,
     OnLoadMoreListener {
 
-    private val sTitle = "兑换订单"
+    override val sTitle = "兑换订单"
 
     override fun getLayoutId(): Int {
         return R.layout.activity_order
     }
 
-    override fun getSTitle(): String {
-        return sTitle
-    }
-
     override fun bindParams(config: DataBindingConfig) {
         // The adapter instance is created here and handed to the layout, so the view model's data
         // and moreData reach it only through the binding.
-        config.addParam(BR.viewModel, getViewModel())
+        config.addParam(BR.vm, getViewModel())
             .addParam(BR.adapter, OrderAdapter())
-            .addParam(BR.onRefreshListener, this)
+            .addParam(BR.refresh, this)
             .addParam(BR.loadMore, this)
     }
 

@@ -75,7 +75,7 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
             }
             // Exactly 20 items still allows one more request, which may come back empty.
             loadMoreAble.value = bean.size >= 20
-        }, finally = {
+        }, onFinally = {
             refreshState.value = true
         })
 

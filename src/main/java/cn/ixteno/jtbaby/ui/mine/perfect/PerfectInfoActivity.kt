@@ -18,8 +18,8 @@ import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
 class PerfectInfoActivity :
     BaseActivity<PerfectInfoViewModel, ActivityPerfectInfoBinding>() {
 
-    private val sTitle = "完善信息"
-    private val rightText = "保存"
+    override val sTitle = "完善信息"
+    override val rightText = "保存"
 
     /**
      * Built once on first use; later opens only move the selected date.
@@ -50,14 +50,6 @@ class PerfectInfoActivity :
         datePicker
     }
 
-    override fun getSTitle(): String {
-        return sTitle
-    }
-
-    override fun getRightText(): String? {
-        return rightText
-    }
-
     override fun onRightTextClick() {
         // The base handler runs first, then the form is checked and saved.
         super.onRightTextClick()
@@ -69,7 +61,7 @@ class PerfectInfoActivity :
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(BR.viewModel, getViewModel())
+        config.addParam(BR.vm, getViewModel())
             .addParam(BR.click, ClickProxy())
     }
 

@@ -40,7 +40,7 @@ class PerfectInfoViewModel(application: Application) : BaseViewModel(application
             else -> {
                 viewModelScope.mLaunch({
                     val perfectInfo =
-                        Request.perfectInfo(babyName.value, babySex.value, babyBirthday.value, userName.value)
+                        Request.perfectInfo(babyName.value!!, babySex.value, babyBirthday.value!!, userName.value!!)
                     // The server's babyCode and mouthAge results are stored locally, the latter
                     // under the key "monthAge".
                     SpUtils.getInstance().put("babySex", babySex.value)
@@ -51,7 +51,7 @@ class PerfectInfoViewModel(application: Application) : BaseViewModel(application
                     // Back does not return to the form.
                     readyGo(MainActivity::class.java)
                     killActivity()
-                }, loading = getLoading())
+                }, loadingState = loading)
             }
         }
     }

@@ -24,13 +24,13 @@ class PersonalInfoEditViewModel(application:Application) : BaseViewModel(applica
     val saveState = MutableLiveData<Boolean>()
 
     fun requestUserInfo(){
-        viewModelScope.mLaunch {
+        viewModelScope.mLaunch({
             Request.getPhoneInfo().let {
                 userInfo.value = it
                 birthday.value = it.familyMemBirhday
                 sex.value = it.sex
             }
-        }
+        })
     }
 
     fun modifyDate(date:String){
@@ -55,13 +55,13 @@ class PersonalInfoEditViewModel(application:Application) : BaseViewModel(applica
                 ToastUtils.showShort("请输入昵称")
                 return
             }
-            viewModelScope.mLaunch {
+            viewModelScope.mLaunch({
                 var bean = it
                 Request.editUserInfo(bean)
                 // Only set after the request call returns; the activity finishes when this is
                 // true.
                 saveState.value = true
-            }
+            })
         }
     }
 

@@ -23,10 +23,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class MyReportActivity : BaseActivity<MyReportViewModel, ActivityMyReportBinding>(), OnRefreshListener {
-    private val sTitle = "我的报告"
-    override fun getSTitle(): String {
-        return sTitle
-    }
+    override val sTitle = "我的报告"
 
     override fun bindParams(config: DataBindingConfig) {
         val adapter: BaseQuickAdapter<MyReportBeanItem, BaseViewHolder> = object :
@@ -89,8 +86,7 @@ class MyReportActivity : BaseActivity<MyReportViewModel, ActivityMyReportBinding
             R.mipmap.icon_not_evaluate
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_my_report
+    override fun getLayoutId(): Int = R.layout.activity_my_report
 
 
     override fun initView() {

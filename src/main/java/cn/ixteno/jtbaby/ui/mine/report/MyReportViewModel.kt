@@ -46,7 +46,7 @@ class MyReportViewModel(application: Application) : RecyclerViewModel<MyReportBe
                 Request.appointEvaluateKin(kinBean.id)
                 // appointed is set only after the request returns without throwing.
                 appointed.value=true
-            }, error = {
+            }, onError = {
 
                 loading.value = false
                 if (it is ParseException) {

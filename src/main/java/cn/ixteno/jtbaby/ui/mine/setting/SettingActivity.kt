@@ -49,7 +49,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
             // callback, and the dialog is then dismissed.
             XPopup.Builder(this@SettingActivity).asCustom(ConfirmPop(this@SettingActivity,
                 content = "此操作将导致您的账号无法登录! 是否继续?",
-                confirm = {
+                confirmListener = {
                     viewModel.cancelAccount()
                     it.dismiss()
                 }
@@ -86,7 +86,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     fun logoutAccount(){
         XPopup.Builder(this@SettingActivity).asCustom(ConfirmPop(this@SettingActivity,
             content = "确定要退出吗？",
-            confirm = {
+            confirmListener = {
                 SpUtils.getInstance().logout()
                 AppManager.getInstance().finishAllActivity()
                 IMManager.instance().logout()

@@ -50,13 +50,14 @@ class MerchantsViewModel(application: Application) : BaseViewModel(application) 
             val data = apiForwardToJtbApiHelper.transformResponse(Request.postForwardToJtb(param))
 
             when (data) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // The cast assumes that the store helper's success payload is always a
                     // StoreEnterpriseInfo; any other subtype throws ClassCastException inside the
                     // coroutine instead of reaching the LiveData.
                     enterpriseInfoData.value = data.data as EnterpriseInfo.StoreEnterpriseInfo
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> ToastUtils.showLong(data.message)
+                else -> {}
             }
 
         }, loading)
@@ -75,12 +76,13 @@ class MerchantsViewModel(application: Application) : BaseViewModel(application) 
                 apiForwardToJtbApiHelper.transformResponse(Request.postForwardToJtb(param))
 
             when (data) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // The cast assumes that the institution helper's success payload is always an
                     // InstitutionEnterpriseInfo; any other subtype throws here.
                     enterpriseInfoData.value = data.data as EnterpriseInfo.InstitutionEnterpriseInfo
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> ToastUtils.showLong(data.message)
+                else -> {}
             }
 
         }, loading)
@@ -97,13 +99,14 @@ class MerchantsViewModel(application: Application) : BaseViewModel(application) 
             val data =
                 apiForwardToJtbApiHelper.transformResponse(Request.postForwardToJtb(param))
             when (data) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // Success posts the whole result rather than a flag, and cancel reuses this
                     // LiveData, so observers tell follow from unfollow by which request they made.
                     focusEnterpriseResultData.value = data
                 }
 
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> ToastUtils.showLong(data.message)
+                else -> {}
             }
         }, loading)
     }
@@ -119,11 +122,12 @@ class MerchantsViewModel(application: Application) : BaseViewModel(application) 
             val data =
                 apiForwardToJtbApiHelper.transformResponse(Request.postForwardToJtb(param))
             when (data) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     focusEnterpriseResultData.value = data
                 }
 
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> ToastUtils.showLong(data.message)
+                else -> {}
             }
         }, loading)
     }

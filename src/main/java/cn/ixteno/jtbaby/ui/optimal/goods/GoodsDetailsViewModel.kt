@@ -39,6 +39,7 @@ class GoodsDetailsViewModel(application: Application) : BaseViewModel(applicatio
             when (val parsingResult = params.transformResponse(request)) {
                 is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> storeProductData.value = parsingResult.data as StoreProductResponse
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> ToastUtils.showLong(parsingResult.message)
+                else -> {}
             }
         }, loading)
     }

@@ -29,7 +29,7 @@ class FeaturesServiceViewModel(application: Application) :
             )
             val result = apiHelper.transformResponse(Request.postForwardToJtb(param))
             when (result) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // Unchecked cast: the helper is assumed to return a page of
                     // InstitutionServiceResponse on success.
                     val page = result.data as ApiForwardToJtbResponsePage<InstitutionServiceResponse>
@@ -40,6 +40,7 @@ class FeaturesServiceViewModel(application: Application) :
                     }
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> ToastUtils.showLong(result.message)
+                else -> {}
             }
             // Set after both the success and the failure branch, so the refresh or load-more
             // indicator stops either way.

@@ -100,10 +100,10 @@ class InstitutionsLookFragment : ViewModelFragment<InstitutionsLookViewModel, Fr
                 putSerializable(
                     "videoInfo",
                     VideoInfoBean(
-                        name = bean.videoName,
-                        pictureUrl = bean.pictureUrl,
+                        title = bean.videoName,
+                        thumbImgUrl = bean.pictureUrl,
                         videoUrl = bean.videoUrl,
-                        videoTitle = bean.videoTitle
+                        description = bean.videoTitle
                     )
                 )
             }
@@ -162,8 +162,8 @@ class InstitutionsLookFragment : ViewModelFragment<InstitutionsLookViewModel, Fr
             }
             url?.let {
                 PreviewImageTool.singleImagePreview(
-                    imageView = view,
-                    imgUrl = it
+                    srcView = view,
+                    imageUrl = it
                 )
             }
         }

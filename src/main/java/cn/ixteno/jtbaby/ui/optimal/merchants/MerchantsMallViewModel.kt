@@ -26,7 +26,7 @@ class MerchantsMallViewModel(application: Application) :
                 api.transformResponse(it)
             }
             when (result) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // The cast is unchecked because of type erasure, so a page whose items are not
                     // StoreProductResponse only fails later, when an item is used.
                     val pageList = result.data as ApiForwardToJtbResponsePage<StoreProductResponse>
@@ -43,6 +43,7 @@ class MerchantsMallViewModel(application: Application) :
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
                 }
+                else -> {}
             }
             // Runs after both success and failure so the refresh or load-more indicator always
             // stops; an exception thrown before this line skips it.

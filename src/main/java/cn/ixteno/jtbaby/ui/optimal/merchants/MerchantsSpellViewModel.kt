@@ -26,7 +26,7 @@ class MerchantsSpellViewModel(application: Application) :
                 return@let apiHelper.transformResponse(it)
             }
             when (result) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     val data: ApiForwardToJtbResponsePage<StoreSpellResponse> =
                         result.data as ApiForwardToJtbResponsePage<StoreSpellResponse>
                     if (pageNum == 1) {
@@ -39,6 +39,7 @@ class MerchantsSpellViewModel(application: Application) :
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
                 }
+                else -> {}
             }
 
             // Set after both success and failure so the refresh or load-more indicator always

@@ -27,7 +27,7 @@ class PreferDetailsViewModel(application: Application): BaseViewModel(applicatio
             val param = apiHelper.crateParam(id)
             val result = apiHelper.transformResponse(Request.postForwardToJtb(param))
             when (result) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // The cast relies on StorePreferDetailApiHelper putting a StorePreferResponse
                     // in data; any other type throws ClassCastException here.
                     val data = result.data as StorePreferResponse
@@ -38,6 +38,7 @@ class PreferDetailsViewModel(application: Application): BaseViewModel(applicatio
                     // value, so loadOrder can still run on stale data.
                     ToastUtils.showLong(result.message)
                 }
+                else -> {}
             }
         }, loading)
     }
@@ -51,15 +52,15 @@ class PreferDetailsViewModel(application: Application): BaseViewModel(applicatio
             // detail most recently placed in storePreferData.
             val param = ApiGenerateOrderParam(
                 enterpriseCode = storePreferData.value?.enterpriseCode,
-                discountServiceCode = storePreferData.value?.discountServiceCode,
-                orderType = OrderType.Discount.code,
+                productCode = storePreferData.value?.discountServiceCode,
+                productType = OrderType.Discount.code,
                 quantity = 1
             )
             val apiHelper = ApiForwardToJtbApiHelper.GenerateCampaignOrderApiHelper()
             val param2 = apiHelper.crateParam(param)
             val result = apiHelper.transformResponse(Request.postForwardToJtb(param2))
             when (result) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // Same rule as the detail cast: this helper must return an OrderInfoResponse
                     // or the cast throws.
                     val data = result.data as OrderInfoResponse
@@ -68,6 +69,7 @@ class PreferDetailsViewModel(application: Application): BaseViewModel(applicatio
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
                 }
+                else -> {}
             }
         }, loading)
     }

@@ -23,7 +23,7 @@ class SpellGroupDetailsViewModel(application: Application): BaseViewModel(applic
             val param = apiHelper.crateParam(id)
             val result = apiHelper.transformResponse(Request.postForwardToJtb(param))
             when (result) {
-                is ApiForwardToJtbResult.ApiForwardToJtbSuccess -> {
+                is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // The cast relies on StoreSpellDetailApiHelper returning a StoreSpellResponse;
                     // another type throws ClassCastException.
                     val data = result.data as StoreSpellResponse
@@ -34,6 +34,7 @@ class SpellGroupDetailsViewModel(application: Application): BaseViewModel(applic
                     // so the activity's buttons still act on it.
                     ToastUtils.showLong(result.message)
                 }
+                else -> {}
             }
         }, loading)
     }

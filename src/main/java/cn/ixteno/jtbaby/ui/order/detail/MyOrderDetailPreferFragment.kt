@@ -20,8 +20,7 @@ class MyOrderDetailPreferFragment : BindingFragment<FragmentMyOrderDetailPreferB
      */
     private val sharedViewModel: MyOrderDetailViewModel by activityViewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_my_order_detail_prefer
+    override fun getLayoutId() = R.layout.fragment_my_order_detail_prefer
 
     override fun bindParams(config: DataBindingConfig) {
         // data binding variable id of the shared view model

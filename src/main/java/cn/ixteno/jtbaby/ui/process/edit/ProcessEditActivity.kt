@@ -16,10 +16,8 @@ class ProcessEditActivity : BaseActivity<ProcessEditViewModel, ActivityProcessEd
 
     override fun getLayoutId(): Int = R.layout.activity_process_edit
 
-    override fun getSTitle(): String? = sTitle
-
     private var processId = 0
-    private val sTitle = "一日流程"
+    override val sTitle = "一日流程"
 
     override fun bindParams(config: DataBindingConfig) {
         config.addParam(106, viewModel)

@@ -28,14 +28,14 @@ class ProcessEditViewModel(application: Application) : BaseViewModel(application
 
     // 请求详情
     fun getDetail(id: Int) {
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             detail.value = Request.getProcessDetail(id)
         }, loading)
     }
 
     // 修改流程状态
     fun changeState() {
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             detail.value?.run {
                 // Sends "1" while the process is open and "0" while it is closed. The local flag
                 // flips only after this call returns.
@@ -54,7 +54,7 @@ class ProcessEditViewModel(application: Application) : BaseViewModel(application
         // Saving is skipped silently when no detail is loaded or either time is empty.
         if (TextUtils.isEmpty(startTime.value)) return
         if (TextUtils.isEmpty(endTime.value)) return
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             detail.value?.run {
                 Request.editProcess(id, startTime, endTime)
                 // Set only once editProcess has returned, so observers see true after the request

@@ -61,12 +61,12 @@ class LinkProcessActivity :
                 }
             }
             binding.tab1?.apply {
-                setIndicatorVisible(false)
-                setSelectedTextColor(R.color.blue)
-                setNormalTextColor(R.color.text_black)
-                setNormalTextSize(R.dimen.sp_16)
-                setSelectedTextSize(R.dimen.sp_16)
-                setMTitles(titles.toTypedArray())
+                indicatorVisible = false
+                selectedTextColor = R.color.blue
+                normalTextColor = R.color.text_black
+                normalTextSize = R.dimen.sp_16
+                selectedTextSize = R.dimen.sp_16
+                mTitles = titles.toTypedArray()
                 setOnTabClickListener(object : CustomTabLayout.OnTabClickListener {
                     override fun onTabClick(position: Int) {
                         viewModel.monthAge.value?.run {
@@ -81,14 +81,14 @@ class LinkProcessActivity :
             }
 
             binding.tab2?.apply {
-                setDefaultMode(2)
-                setDefaultIndicatorMode(0)
-                setIndicatorHeight(R.dimen.dp_2)
-                setNormalTextSize(R.dimen.sp_16)
-                setSelectedTextSize(R.dimen.sp_16)
+                defaultMode = 2
+                defaultIndicatorMode = 0
+                indicatorHeight = R.dimen.dp_2
+                normalTextSize = R.dimen.sp_16
+                selectedTextSize = R.dimen.sp_16
                 // The two titles match pager pages 0 and 1, and each position also indexes
                 // detailBean.
-                setMTitles(arrayOf("冬令时", "夏令时"))
+                mTitles = arrayOf("冬令时", "夏令时")
                 setOnTabClickListener(object : CustomTabLayout.OnTabClickListener {
                     override fun onTabClick(position: Int) {
                         binding.pager.currentItem = position

@@ -123,7 +123,7 @@ class ProcessMusicViewModel(application: Application) :
             scrollToPosition.set(PlayerManager.getInstance().albumIndex)
         } else {
             //获取该类型的音乐专辑
-            viewModelScope.mLaunch(launchUi = {
+            viewModelScope.mLaunch({
                 currMusic = 0
                 PlayerManager.getInstance().musicType = type
                 val musicList = Request.getProcessMusicData(type)
@@ -133,7 +133,7 @@ class ProcessMusicViewModel(application: Application) :
                         BaseArtistItem()
                     // The item's languageStr is stored as the artist name, which the activity
                     // later shows as artist.
-                    artist.name = item.languageStr
+                    artist.name = item.getLanguageStr()
                     item.artist = artist
                 }
                 musicListData.value = musicList

@@ -15,10 +15,10 @@ class CollegeDetailViewModel(application: Application) : BaseViewModel(applicati
 
 
     fun requestData() {
-        viewModelScope.mLaunch {
+        viewModelScope.mLaunch({
             // The LiveData is set only if the request returns normally inside mLaunch, so a failed
             // call leaves the previous value in place.
             data.value = Request.getCollegeDetailData(dataId)
-        }
+        })
     }
 }

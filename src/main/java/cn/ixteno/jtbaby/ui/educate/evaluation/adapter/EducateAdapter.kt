@@ -18,7 +18,7 @@ class EducateAdapter :
         DataBindingUtil.bind<ItemEducateBinding>(holder.itemView)?.let {
             it.data = item
             // Shows progress as "used/total", for example 3 and 10 give "3/10".
-            it.process = item.used + "/" + item.total
+            it.process = "${item.used}/${item.total}"
             val res = getBg(holder.layoutPosition)
             it.icon.setBackgroundResource(res[0])
             it.constraintLayout.setBackgroundResource(res[1])

@@ -13,13 +13,13 @@ import cn.ixteno.library.base.DataBindingConfig
  */
 class EvaluationDetailActivity : BaseActivity<EvaluationDetailViewModel, ActivityEvaluationDetailBinding>() {
 
-    override fun getSTitle(): String {
+    override val sTitle: String get() {
         return intent.extras?.getString("title") ?: ""
     }
 
-    override fun getTitleBackground(): Int = R.color.transparent
+    override val titleBackground: Int = R.color.transparent
 
-    override fun getLabelBackground(): Int = R.color.transparent
+    override val labelBackground: Int = R.color.transparent
 
     override fun bindParams(config: DataBindingConfig) {
         // data-binding variable ids for the view model and the click proxy

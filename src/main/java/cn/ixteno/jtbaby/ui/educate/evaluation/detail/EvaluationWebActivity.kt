@@ -15,7 +15,7 @@ class EvaluationWebActivity : ImmersiveWebActivity(), JsCallback {
 
     private var evaluationId: String? = null
 
-    override fun getSTitle(): String {
+    override val sTitle: String get() {
         return intent.extras?.getString("title") ?: ""
     }
 

@@ -17,11 +17,7 @@ import com.lxj.xpopup.XPopup
 class EvaluationResultActivity : ImmersiveWebActivity(), JsCallback {
 
     private var evaluationId: String? = null
-    private val sTitle: String = "结论"
-
-    override fun getSTitle(): String {
-        return sTitle
-    }
+    override val sTitle: String = "结论"
 
     override fun getBundleExtras(extras: Bundle) {
         super.getBundleExtras(extras)

@@ -64,7 +64,7 @@ class StoreIntroduceFragment : BaseRecyclerFragment<Cover, StoreIntroduceViewMod
             // Introduction images arrive in one batch from the detail, so paging is switched off.
             viewModel.loadMoreAble.value = false
             // Passes true when the institution list is non-empty.
-            getAdapter()?.setNoData(institution.size > 0)
+            adapter?.setNoData(institution.size > 0)
 
         }
 
@@ -76,7 +76,7 @@ class StoreIntroduceFragment : BaseRecyclerFragment<Cover, StoreIntroduceViewMod
         storeViewModel?.detail?.observe(this) {
             viewModel.setData(it.institution)
             viewModel.loadMoreAble.value = false
-            getAdapter()?.setNoData(it.institution.size > 0)
+            adapter?.setNoData(it.institution.size > 0)
         }
     }
 

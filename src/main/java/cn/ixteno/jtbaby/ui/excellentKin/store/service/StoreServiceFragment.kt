@@ -100,8 +100,7 @@ class StoreServiceFragment : BaseRecyclerFragment<Cover, StoreServiceViewModel>(
 
 
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_store_detail_introduce
+    override fun getItemLayoutId(): Int = R.layout.item_store_detail_introduce
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

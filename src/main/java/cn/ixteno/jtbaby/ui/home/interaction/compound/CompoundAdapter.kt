@@ -33,7 +33,7 @@ class CompoundAdapter : BaseRecyclerAdapter<CompoundMeal>(R.layout.item_interact
                     adapter = CompoundMealAdapter().apply {
                         // Clicks on an inner meal are reported as clicks on the outer row
                         setOnItemClickListener { _, _, _ ->
-                            this@CompoundAdapter.onItemClickListener?.onItemClick(this@CompoundAdapter, holder.itemView, holder.layoutPosition)
+                            this@CompoundAdapter.getOnItemClickListener()?.onItemClick(this@CompoundAdapter, holder.itemView, holder.layoutPosition)
                         }
                     }
 
@@ -44,7 +44,7 @@ class CompoundAdapter : BaseRecyclerAdapter<CompoundMeal>(R.layout.item_interact
                 (adapter as? CompoundMealAdapter?)?.setList(item.recipesFoodVos)
                 // Set on every bind so a listener assigned after the first bind still reaches
                 // recycled rows.
-                setTouchListener(this@CompoundAdapter.touchListener)
+                touchListener = this@CompoundAdapter.touchListener
             }
         }
     }

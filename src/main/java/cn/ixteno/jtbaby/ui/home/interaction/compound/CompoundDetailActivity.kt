@@ -45,14 +45,14 @@ class CompoundDetailActivity : BaseActivity<CompoundDetailViewModel, ActivityCom
             tab.apply {
                 defaultMode = 0
 
-                setHorizontalPadding(R.dimen.dp_16)
-                setIndicatorHeight(R.dimen.dp_4)
-                setIndicatorWidth(R.dimen.dp_28)
-                setIndicatorRadius(R.dimen.dp_0)
-                setNormalTextColor(R.color.grey_6)
-                setNormalTextSize(R.dimen.sp_16)
-                setSelectedTextColor(R.color.grey_6)
-                setSelectedTextSize(R.dimen.sp_16)
+                horizontalPadding = R.dimen.dp_16
+                indicatorHeight = R.dimen.dp_4
+                indicatorWidth = R.dimen.dp_28
+                indicatorRadius = R.dimen.dp_0
+                normalTextColor = R.color.grey_6
+                normalTextSize = R.dimen.sp_16
+                selectedTextColor = R.color.grey_6
+                selectedTextSize = R.dimen.sp_16
                 normalTextBold = true
                 selectedTextBold = true
                 setOnTabClickListener(this@CompoundDetailActivity)
@@ -179,7 +179,7 @@ class CompoundDetailActivity : BaseActivity<CompoundDetailViewModel, ActivityCom
                                 "${mealTypeStr} $mealTime\t${price}"
                             }
                         }
-                        setAppointDateStr(viewModel.detail.value?.dataOfTime ?: "")
+                        appointDateStr = viewModel.detail.value?.dataOfTime ?: ""
 
                         setOnConfirmListener {
                             // Confirming with nothing selected shows a hint and sends no request.
@@ -189,7 +189,7 @@ class CompoundDetailActivity : BaseActivity<CompoundDetailViewModel, ActivityCom
                             }
                             // The popup returns selected indices into configDataVos, mapped here
                             // to config ids; e.g. indices [0, 2] send the first and third ids.
-                            viewModel.appoint(list = it.map { i -> configDataVos[i].recipesConfigId })
+                            viewModel.appoint(array = it.map { i -> configDataVos[i].recipesConfigId })
                         }
                     }
 

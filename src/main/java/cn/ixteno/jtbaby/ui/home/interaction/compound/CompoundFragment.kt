@@ -51,7 +51,7 @@ class CompoundFragment : BaseFragment<CompoundViewModel, FragmentInteractionAllB
         val adapter = CompoundAdapter()
         // While a finger is down on the list, paging of the activity's pager is turned off so
         // horizontal drags inside the list are not taken as page swipes.
-        adapter.setTouchListener(object : InteractionRecycler.OnMyTouchListener {
+        adapter.touchListener = (object : InteractionRecycler.OnMyTouchListener {
             override fun onDown() {
                 activityViewModel.viewPagerScrollAble.value = false
             }
@@ -62,11 +62,11 @@ class CompoundFragment : BaseFragment<CompoundViewModel, FragmentInteractionAllB
         })
         config.addParam(BR.vm, viewModel)
             .addParam(BR.adapter, adapter)
-            .addParam(BR.p, this)
-            .addParam(BR.onItemClickListener, this)
+            .addParam(BR.refresh, this)
+            .addParam(BR.itemClick, this)
             .addParam(BR.layoutManager, LinearLayoutManager(context))
             .addParam(BR.click, ClickProxy())
-            .addParam(BR.onLoadMoreListener, this)
+            .addParam(BR.loadMore, this)
     }
 
     val activityViewModel: InteractionViewModel by lazy {
@@ -92,7 +92,7 @@ class CompoundFragment : BaseFragment<CompoundViewModel, FragmentInteractionAllB
             val context = context ?: return
             val pop =
                 CityAreaSelectPop(context, viewModel.kinLocations.value ?: arrayListOf())
-            pop.setListener(this@CompoundFragment)
+            pop.listener = this@CompoundFragment
             XPopup.Builder(context)
                 .atView(binding.citySelector)
                 .popupPosition(PopupPosition.Bottom)

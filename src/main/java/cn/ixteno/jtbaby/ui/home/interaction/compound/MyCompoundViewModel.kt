@@ -10,7 +10,7 @@ import cn.ixteno.jtbaby.net.mLaunch
 class MyCompoundViewModel(application: Application) : RecyclerViewModel<MyCompoundMeal>(application) {
 
     fun requestMeal(currentPage: Int) {
-        viewModelScope.mLaunch {
+        viewModelScope.mLaunch({
             val compoundList = Request.getMyCompoundMeal(currentPage)
             // Page 1 replaces the list so a refresh drops earlier pages; any later page is
             // appended.
@@ -23,7 +23,7 @@ class MyCompoundViewModel(application: Application) : RecyclerViewModel<MyCompou
             // A page shorter than 10 items is taken as the last one, so 10 is the assumed page
             // size.
             noData.value = compoundList.size < 10
-        }
+        })
     }
 
 }

@@ -54,9 +54,9 @@ class NurseryDetailActivity : BaseActivity<NurseryDetailViewModel, ActivityNurse
 
     override fun bindParams(config: DataBindingConfig) {
         config.run {
-            addParam(BR.viewModel, viewModel)
-                .addParam(BR.onLoadListener, this@NurseryDetailActivity)
-                .addParam(BR.clickProxy, ClickProxy())
+            addParam(BR.vm, viewModel)
+                .addParam(BR.refresh, this@NurseryDetailActivity)
+                .addParam(BR.click, ClickProxy())
                 .addParam(BR.adapter, NurseryDetailAdapter())
                 .addParam(BR.layoutManager, LinearLayoutManager(this@NurseryDetailActivity))
 
@@ -118,7 +118,7 @@ class NurseryDetailActivity : BaseActivity<NurseryDetailViewModel, ActivityNurse
             // Nothing happens until the detail has loaded and carries a config list.
             viewModel.detail.value?.nurseryConfigDataVos?.run {
                 appointPop = AppointPop<NurseryConfigDataVo>(this@NurseryDetailActivity)
-                    .setList(listOf = this) { item ->
+                    .setList(data = this) { item ->
                         "${item.nurseryTimeName} ${item.nurseryTime}\t${item.price}"
                     }.setOnConfirmListener {
                         // An empty selection keeps the popup open and asks the user to pick a
@@ -132,8 +132,8 @@ class NurseryDetailActivity : BaseActivity<NurseryDetailViewModel, ActivityNurse
                         }
                     }
                 appointPop?.run {
-                    setAppointDateStr(viewModel.detail.value?.dataOfTime ?: "")
-                    setCheckMax(1)
+                    appointDateStr = viewModel.detail.value?.dataOfTime ?: ""
+                    checkMax = 1
                 }
                 // The popup is destroyed on dismiss, so a fresh one is built on every tap.
                 XPopup.Builder(this@NurseryDetailActivity)

@@ -77,7 +77,7 @@ class NurseryFragment : BaseFragment<NurseryViewModel, FragmentInteractionNurser
             viewModel.isMonthView.value = it
         }
 
-        binding.calendarLayout.setScrollListener(object : CustomCalendarLayout.MyScrollListener {
+        binding.calendarLayout.scrollListener = (object : CustomCalendarLayout.MyScrollListener {
             override fun onScroll(isVertical: Boolean) {
                 if (isVertical && activityViewModel.viewPagerScrollAble.value != false) {
                     activityViewModel.viewPagerScrollAble.value = false
@@ -287,7 +287,7 @@ class NurseryFragment : BaseFragment<NurseryViewModel, FragmentInteractionNurser
         fun onLocationClick() {
             context?.let {
                 val pop = CityAreaSelectPop(it, viewModel.kinLocations.value ?: ArrayList())
-                pop.setListener(this@NurseryFragment)
+                pop.listener = this@NurseryFragment
                 XPopup.Builder(it)
                     .atView(binding.citySelector)
                     .popupPosition(PopupPosition.Bottom)

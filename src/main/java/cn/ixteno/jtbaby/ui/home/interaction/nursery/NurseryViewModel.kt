@@ -31,7 +31,7 @@ class NurseryViewModel(application: Application) :
 
 
     fun getLocations() {
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             // A null coordinate is sent as the text "null", because toString is called on the
             // nullable value.
             kinLocations.value = Request.getKinLocations(
@@ -46,7 +46,7 @@ class NurseryViewModel(application: Application) :
     val requestCalendar = MutableLiveData<java.util.Calendar>()
 
     fun requestCalendar(){
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             val calendar = java.util.Calendar.getInstance(Locale.getDefault())
             // The first call fixes the requested month to today; later calls reuse whatever
             // calendar was stored.
@@ -63,12 +63,12 @@ class NurseryViewModel(application: Application) :
         })
     }
 
-    val schemeDateMap = MutableLiveData<MutableMap<String,Calendar>>()
+    val schemeDateMap = MutableLiveData<Map<String,Calendar>>()
 
     fun requestNursery(currentPage: Int) {
         // Without a selected date no request is made, so the list keeps its old contents.
         selectedDate.value?.run {
-            mLaunch(viewModelScope, {
+            viewModelScope.mLaunch({
                 val nursery = Request.getInteractionNursery(
                     currentPage,
                     TimeUtils.millis2String(timeInMillis),

@@ -47,10 +47,10 @@ class GoodsDetailActivity :
     override fun getLayoutId() = R.layout.activity_goods_detail
 
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(BR.viewModel, viewModel)
+        config.addParam(BR.vm, viewModel)
             .addParam(25, ClickProxy())
             .addParam(BR.adapter, GoodsDetailAdapter())
-            .addParam(BR.onRefreshListener, this)
+            .addParam(BR.refresh, this)
             .addParam(BR.layoutManager, LinearLayoutManager(this))
     }
 

@@ -28,10 +28,10 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel(application
         viewModelScope.mLaunch({
             val result = Request.getGoodsDetailData(goodsId)
             // Zero or negative stock shows the restocking label instead of the buy label.
-            btnText.value = if (result.getGoodsInventoryAmount() <= 0) "努力补货中" else "立即兑换"
+            btnText.value = if (result.goodsInventoryAmount <= 0) "努力补货中" else "立即兑换"
             data.value = result
 
-        }, cmpl = {
+        }, onFinally = {
             refreshState.value = true
         })
     }
@@ -40,7 +40,7 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel(application
         viewModelScope.mLaunch({
             Request.cashShop(goodsId)
             cashState.value = 1
-        }, loading = loading, error = {
+        }, loadingState = loading, onError = {
             if (it is ParseException) {
                 if (it.errorCode == "403") {
                     cashState.value = 2

@@ -25,7 +25,7 @@ class AddBabyActivity : BaseActivity<AddBabyViewModel, ActivityAddBabyBinding>()
     private val appViewModel: AppViewModel by lazy {
         getApplicationScopeViewModel(AppViewModel::class.java)
     }
-    override val sTitle: String?
+    override val sTitle: String
         get() = "设置宝宝信息"
 
     override fun getLayoutId() = R.layout.activity_add_baby
@@ -57,7 +57,7 @@ class AddBabyActivity : BaseActivity<AddBabyViewModel, ActivityAddBabyBinding>()
         get() = "保存"
 
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(BR.vm, viewModel).addParam(BR.proxy, ClickProxy())
+        config.addParam(BR.vm, viewModel).addParam(BR.click, ClickProxy())
     }
 
     override fun getBundleExtras(extras: Bundle) {

@@ -65,9 +65,9 @@ class AddBabyViewModel(application: Application) : BaseViewModel(application) {
             // back.
             if (TextUtils.isEmpty(babyCode)) {
                 Request.addBaby(
-                    babyName.value,
+                    babyName.value!!,
                     babySex.value,
-                    babyBirthday.value,
+                    babyBirthday.value!!,
                     cardNo
                 )
             } else {

@@ -22,7 +22,7 @@ class EvaluateDetailAnalysisFragment
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_evaluate_analysis
+        return R.layout.fragment_evaluate_detail_analysis
     }
 
     override fun initView() {

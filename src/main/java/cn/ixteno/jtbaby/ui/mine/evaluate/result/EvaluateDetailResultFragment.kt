@@ -103,7 +103,7 @@ class EvaluateDetailResultFragment
     private fun addFooter(it: EvaluateResult) {
         // Posting defers the inflation until after the recycler's current layout pass.
         binding.recycler.post {
-            var view: View = layoutInflater.inflate(R.layout.item_report_detail_result, null)
+            var view: View = layoutInflater.inflate(R.layout.item_evaluate_report_detail_result, null)
 
             var binding = DataBindingUtil.bind<ItemEvaluateReportDetailResultBinding>(view)
             binding?. apply {
@@ -113,7 +113,7 @@ class EvaluateDetailResultFragment
             }
             adapter?.addFooterView(view)
 
-            view = layoutInflater.inflate(R.layout.item_report_detail_result, null)
+            view = layoutInflater.inflate(R.layout.item_evaluate_report_detail_result, null)
             // A view inflated with a null parent usually has no layout params, so new match-width,
             // wrap-height params are made to carry the top margin.
             var vlp = view.layoutParams as LinearLayout.LayoutParams?

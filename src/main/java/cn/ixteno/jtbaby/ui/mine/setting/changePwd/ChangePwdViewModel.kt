@@ -44,7 +44,7 @@ class ChangePwdViewModel(application: Application) : BaseViewModel(application) 
         if (getCodeState.value == true) {
             return
         }
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             Request.getResetPwdCode()
             getCodeState.value = true
             countDownCoroutines(
@@ -54,7 +54,7 @@ class ChangePwdViewModel(application: Application) : BaseViewModel(application) 
                     getCodeState.value = false
                     getCodeText.value = "获取验证码"
                 })
-        }, getLoading())
+        }, loading)
 
     }
 
@@ -104,12 +104,12 @@ class ChangePwdViewModel(application: Application) : BaseViewModel(application) 
             return
         }
 
-        mLaunch(viewModelScope, {
+        viewModelScope.mLaunch({
             // All three !! are non-null here: code and pwd passed the isEmpty checks, and pwd2
             // equals pwd.
             Request.saveNewPwd(pwd.value!!, pwd2.value!!, code.value!!)
             ToastUtils.showShort("密码修改成功~")
             changePwdState.value = true
-        }, getLoading())
+        }, loading)
     }
 }

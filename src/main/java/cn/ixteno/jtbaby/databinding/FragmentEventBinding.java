@@ -1,0 +1,74 @@
+package cn.ixteno.jtbaby.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import cn.ixteno.jtbaby.R;
+import cn.ixteno.jtbaby.ui.event.EventViewModel;
+import cn.ixteno.jtbaby.widget.tab.CustomTabLayout;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentEventBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewPager2 pager;
+
+  @NonNull
+  public final CustomTabLayout tab;
+
+  @Bindable
+  protected EventViewModel mVm;
+
+  protected FragmentEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager2 pager, CustomTabLayout tab) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pager = pager;
+    this.tab = tab;
+  }
+
+  public abstract void setVm(@Nullable EventViewModel vm);
+
+  @Nullable
+  public EventViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static FragmentEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEventBinding>inflateInternal(inflater, R.layout.fragment_event, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentEventBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEventBinding>inflateInternal(inflater, R.layout.fragment_event, null, false, component);
+  }
+
+  public static FragmentEventBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentEventBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentEventBinding)bind(component, view, R.layout.fragment_event);
+  }
+}

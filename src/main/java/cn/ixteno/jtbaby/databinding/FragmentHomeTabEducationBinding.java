@@ -1,0 +1,51 @@
+package cn.ixteno.jtbaby.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import cn.ixteno.jtbaby.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentHomeTabEducationBinding extends ViewDataBinding {
+  protected FragmentHomeTabEducationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHomeTabEducationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeTabEducationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeTabEducationBinding>inflateInternal(inflater, R.layout.fragment_home_tab_education, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomeTabEducationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeTabEducationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeTabEducationBinding>inflateInternal(inflater, R.layout.fragment_home_tab_education, null, false, component);
+  }
+
+  public static FragmentHomeTabEducationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomeTabEducationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomeTabEducationBinding)bind(component, view, R.layout.fragment_home_tab_education);
+  }
+}

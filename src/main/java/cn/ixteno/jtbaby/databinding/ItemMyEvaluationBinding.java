@@ -1,0 +1,63 @@
+package cn.ixteno.jtbaby.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import cn.ixteno.jtbaby.R;
+import cn.ixteno.jtbaby.entity.MyEvaluationListBean;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemMyEvaluationBinding extends ViewDataBinding {
+  @Bindable
+  protected MyEvaluationListBean.MyEvaluationListBeanItem mData;
+
+  protected ItemMyEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable MyEvaluationListBean.MyEvaluationListBeanItem data);
+
+  @Nullable
+  public MyEvaluationListBean.MyEvaluationListBeanItem getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemMyEvaluationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyEvaluationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyEvaluationBinding>inflateInternal(inflater, R.layout.item_my_evaluation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMyEvaluationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyEvaluationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyEvaluationBinding>inflateInternal(inflater, R.layout.item_my_evaluation, null, false, component);
+  }
+
+  public static ItemMyEvaluationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMyEvaluationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMyEvaluationBinding)bind(component, view, R.layout.item_my_evaluation);
+  }
+}

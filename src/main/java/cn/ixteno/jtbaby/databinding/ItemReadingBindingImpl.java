@@ -1,0 +1,147 @@
+package cn.ixteno.jtbaby.databinding;
+
+import cn.ixteno.jtbaby.R;
+import cn.ixteno.jtbaby.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ItemReadingBindingImpl extends ItemReadingBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.name_icon, 5);
+        sViewsWithIds.put(R.id.number_icon, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemReadingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemReadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.desc.setTag(null);
+        this.icon.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.name.setTag(null);
+        this.playNumber.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((cn.ixteno.jtbaby.entity.ReadingListBean.ReadingListBeanItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable cn.ixteno.jtbaby.entity.ReadingListBean.ReadingListBeanItem Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        cn.ixteno.jtbaby.entity.ReadingListBean.ReadingListBeanItem data = mData;
+        java.lang.String dataCoverAddr = null;
+        java.lang.String dataInformationName = null;
+        java.lang.String dataInformationSummary = null;
+        java.lang.String dataViewNum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.coverAddr
+                    dataCoverAddr = data.getCoverAddr();
+                }
+
+                if (data != null) {
+                    // read data.informationName
+                    dataInformationName = data.getInformationName();
+                }
+
+                if (data != null) {
+                    // read data.informationSummary
+                    dataInformationSummary = data.getInformationSummary();
+                }
+
+                if (data != null) {
+                    // read data.viewNum
+                    dataViewNum = data.getViewNum();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter.setImageUrl(this.icon, dataCoverAddr, R.dimen.dp_10, R.mipmap.ic_launcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataInformationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desc, dataInformationSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playNumber, dataViewNum);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

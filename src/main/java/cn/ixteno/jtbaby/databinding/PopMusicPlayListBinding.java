@@ -1,0 +1,67 @@
+package cn.ixteno.jtbaby.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import cn.ixteno.jtbaby.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class PopMusicPlayListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView close;
+
+  @NonNull
+  public final ImageView playMode;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected PopMusicPlayListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView close, ImageView playMode, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+    this.playMode = playMode;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static PopMusicPlayListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopMusicPlayListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopMusicPlayListBinding>inflateInternal(inflater, R.layout.pop_music_play_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopMusicPlayListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopMusicPlayListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopMusicPlayListBinding>inflateInternal(inflater, R.layout.pop_music_play_list, null, false, component);
+  }
+
+  public static PopMusicPlayListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopMusicPlayListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopMusicPlayListBinding)bind(component, view, R.layout.pop_music_play_list);
+  }
+}

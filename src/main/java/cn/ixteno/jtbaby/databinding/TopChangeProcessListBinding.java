@@ -1,0 +1,51 @@
+package cn.ixteno.jtbaby.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import cn.ixteno.jtbaby.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class TopChangeProcessListBinding extends ViewDataBinding {
+  protected TopChangeProcessListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static TopChangeProcessListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TopChangeProcessListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TopChangeProcessListBinding>inflateInternal(inflater, R.layout.top_change_process_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TopChangeProcessListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TopChangeProcessListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TopChangeProcessListBinding>inflateInternal(inflater, R.layout.top_change_process_list, null, false, component);
+  }
+
+  public static TopChangeProcessListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TopChangeProcessListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TopChangeProcessListBinding)bind(component, view, R.layout.top_change_process_list);
+  }
+}

@@ -1,0 +1,21 @@
+package cn.ixteno.jtbaby.ui.order
+
+import android.util.SparseArray
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+/**
+ * One order-list page per tab (精彩活动, 联合活动, 商品, 优惠活动); the position is the tab's index.
+ */
+class MyOrderListPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+    private val fragments = SparseArray<Fragment>()
+
+    /**
+     * Fragments are cached by position, so a position asked for again gets the same instance.
+     */
+    override fun createFragment(position: Int): Fragment =
+        fragments[position] ?: MyOrderListTabFragment.newInstance(position).also { fragments.put(position, it) }
+
+    override fun getItemCount(): Int = 4
+}
