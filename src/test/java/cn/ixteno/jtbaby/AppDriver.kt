@@ -1,0 +1,91 @@
+package cn.ixteno.jtbaby
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import cn.ixteno.library.util.SpUtils
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Runs the app as Android would under Robolectric: from the launcher activity, following each screen it starts. */
+object AppDriver {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** A fresh install: nothing stored, requests pointed at the backend replacement. */
+    fun reset() {
+        SpUtils.getInstance().clearAll()
+        TestBackend.connect()
+    }
+
+    /** Starts the app's launcher activity, as tapping its icon would. */
+    fun launch(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(app.classLoader.loadClass(intent.component!!.className) as Class<Activity>, intent)
+            .setup().get()
+
+    /** The screen the app started last, created as Android would create it. */
+    fun next(): Activity = start(shadowOf(app).nextStartedActivity)
+
+    fun nextStartedName(): String? = shadowOf(app).peekNextStartedActivity()?.component?.shortClassName
+
+    /** Lets the main thread run until the condition holds (requests to the backend answer on other threads). */
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The text of the last toast (utilcode's toasts carry their text in their own view). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    fun popup(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    fun click(view: View) {
+        view.performClick()
+        idle()
+    }
+
+    fun type(view: TextView, text: String) {
+        view.text = text
+        idle()
+    }
+
+    /** Logs a new account in by SMS code through the backend, keeping what the login screen keeps. */
+    fun loginNewUser(mobile: String) {
+        kotlinx.coroutines.runBlocking {
+            cn.ixteno.jtbaby.net.Request.getLoginCode(mobile)
+            val bean = cn.ixteno.jtbaby.net.Request.loginPhone(mobile, backend.Server.smsCode(mobile))
+            SpUtils.getInstance().put("token", bean.token)
+            SpUtils.getInstance().put("mobile", bean.bindingPhoneNumber)
+            SpUtils.getInstance().put("cardNum", bean.memberCardNum)
+            val baby = cn.ixteno.jtbaby.net.Request.perfectInfo("Mia", 1, "2024-06-01", "Ann")
+            SpUtils.getInstance().put("babyCode", baby["babyCode"])
+            SpUtils.getInstance().put("monthAge", baby["mouthAge"])
+        }
+        SpUtils.setStartUp()
+    }
+
+    /** Draws the view tree (native graphics) into a PNG under target/. */
+    fun screenshot(view: View, name: String): File {
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return File("target/$name.png").also { file -> file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    }
+}
