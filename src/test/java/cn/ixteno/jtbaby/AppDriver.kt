@@ -57,6 +57,13 @@ object AppDriver {
 
     fun popup(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
+    /** Every text shown under the view, to read a screen as the user would. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     fun click(view: View) {
         view.performClick()
         idle()
@@ -80,6 +87,27 @@ object AppDriver {
             SpUtils.getInstance().put("monthAge", baby["mouthAge"])
         }
         SpUtils.setStartUp()
+    }
+
+    /** The status the app exits with while running block, or null if it does not exit. */
+    @Suppress("DEPRECATION", "removal")
+    fun exitStatus(block: () -> Unit): Int? {
+        var status: Int? = null
+        val previous = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkExit(code: Int) {
+                status = code
+                throw SecurityException("exit $code")
+            }
+        })
+        try {
+            block()
+        } catch (e: SecurityException) {
+        } finally {
+            System.setSecurityManager(previous)
+        }
+        return status
     }
 
     /** Draws the view tree (native graphics) into a PNG under target/. */

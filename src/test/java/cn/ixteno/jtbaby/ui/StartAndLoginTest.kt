@@ -8,7 +8,10 @@ import cn.ixteno.jtbaby.ui.main.MainActivity
 import cn.ixteno.jtbaby.ui.mine.perfect.PerfectInfoActivity
 import cn.ixteno.library.util.SpUtils
 import androidx.databinding.DataBindingUtil
+import android.widget.TextView
 import backend.Server
+import cn.ixteno.jtbaby.net.Request
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -26,14 +29,25 @@ class StartAndLoginTest {
     @Before
     fun setUp() = AppDriver.reset()
 
+    /** Also the README's start command: it leaves target/start.png, the screen a first start reaches. */
     @Test
     fun firstStartAsksForConsentAndAgreeingGoesToLogin() {
         AppDriver.launch()
         val dialog = AppDriver.popup()
         assertNotNull(dialog)
-        AppDriver.click(dialog!!.findViewById(R.id.accept))
+        AppDriver.screenshot(dialog!!.window!!.decorView, "start")
+        AppDriver.click(dialog.findViewById(R.id.accept))
         assertTrue(SpUtils.getStartUp())
         assertEquals(LoginActivity::class.java, AppDriver.next().javaClass)
+    }
+
+    @Test
+    fun refusingTwiceEndsTheApp() {
+        AppDriver.launch()
+        val refuse = AppDriver.popup()!!.findViewById<TextView>(R.id.refuse)
+        AppDriver.click(refuse)
+        assertEquals("退出应用", refuse.text.toString())
+        assertEquals(0, AppDriver.exitStatus { refuse.performClick() })
     }
 
     @Test
@@ -68,5 +82,25 @@ class StartAndLoginTest {
         AppDriver.waitUntil { AppDriver.nextStartedName() != null }
         assertEquals(PerfectInfoActivity::class.java, AppDriver.next().javaClass)
         assertTrue(SpUtils.getToken().isNotEmpty())
+    }
+
+    @Test
+    fun passwordLoginOfAnAccountWithDetailsGoesToMain() {
+        AppDriver.loginNewUser("13600000003")
+        runBlocking {
+            Request.getResetPwdCode()
+            Request.saveNewPwd("secret1", "secret1", Server.smsCode("13600000003"))
+        }
+        SpUtils.getInstance().logout()
+        val login = loginScreen()
+        AppDriver.click(login.accountText)
+        AppDriver.click(login.check)
+        AppDriver.type(login.account, "13600000003")
+        AppDriver.click(login.login)
+        assertEquals("请输入密码", AppDriver.toast())
+        AppDriver.type(login.pwd, "secret1")
+        AppDriver.click(login.login)
+        AppDriver.waitUntil { AppDriver.nextStartedName() != null }
+        assertEquals(MainActivity::class.java, AppDriver.next().javaClass)
     }
 }
