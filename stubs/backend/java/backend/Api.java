@@ -67,7 +67,7 @@ final class Api {
             JsonObject o = o("name", u.name, "mobile", u.mobile, "sex", u.gender == null ? "" : u.gender, "memberCardNo", u.memberCardNum,
                     "babyNames", u.babies.stream().map(x -> x.babyName).collect(Collectors.joining("、")), "cardActive", false,
                     "cardStatus", "0", "cardType", "1", "remainingDays", "0", "ifMaster", "1");
-            if (b != null) o.add("child", o("name", b.babyName, "sex", b.babySex, "sexStr", b.babySex.equals("0") ? "男" : "女",
+            if (b != null) o.add("child", o("name", b.babyName, "sex", b.babySex, "sexStr", b.babySex.equals("1") ? "男" : "女",
                     "birthdayStr", b.babyBirthday, "monthAgeStr", ageText(st.monthAge(b))));
             return o;
         });
@@ -345,13 +345,7 @@ final class Api {
                     "nurseryTimeName", str(c, "nurseryTimeName"), "nurseryTime", str(c, "nurseryTime"), "price", str(c, "price"))).toList()));
             return x;
         });
-        s.on("/ixteno/index/addNurseryOrder", r -> {
-            // The app sends the chosen config id in both fields; find the listing that holds it.
-            List<String> ids = ids(r, "nurseryConfigIds");
-            String lid = st.nurseries.stream().filter(l -> !ids.isEmpty() && hasConfig(l, "nurseryConfigId", ids.get(0)))
-                    .map(l -> str(l, "id")).findFirst().orElse(r.s("id", ""));
-            return book(r, st.nurseries, lid, ids, "nurseryConfigId", r.user.nurseryOrders);
-        });
+        s.on("/ixteno/index/addNurseryOrder", r -> book(r, st.nurseries, r.s("id", ""), ids(r, "nurseryConfigIds"), "nurseryConfigId", r.user.nurseryOrders));
         s.on("/ixteno/index/getUserNurseryOrder", r -> page(r.user.nurseryOrders, r, 10).stream().map(b -> {
             JsonObject l = listing(st.nurseries, str(b, "listingId")), x = order(l, b, r);
             List<JsonObject> cs = booked(l, b, "nurseryConfigId");
@@ -844,10 +838,6 @@ final class Api {
 
     JsonObject listing(List<JsonObject> ls, String id) {
         return ls.stream().filter(l -> str(l, "id").equals(id)).findFirst().orElseThrow(() -> fail("服务不存在"));
-    }
-
-    static boolean hasConfig(JsonObject l, String idKey, String id) {
-        return list(l.get("configs")).stream().anyMatch(c -> str(c, idKey).equals(id));
     }
 
     /** Listings on the asked date in the asked city/area, sorted by distance (orderType 2: most places left). */

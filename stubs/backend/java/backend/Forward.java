@@ -28,7 +28,7 @@ public final class Forward {
     private final Store st;
     private final JsonObject db;                                          // this server's "forward" part of the seed
     private final Map<String, Set<String>> focus = new HashMap<>();       // mobile -> followed enterprise codes
-    private final Map<String, Map<String, Integer>> apply = new HashMap<>(); // mobile -> activity code -> applyState
+    private final Map<String, Map<String, Integer>> apply = new HashMap<>(); // mobile -> activity code -> applyState (0 none, 1 signed up, 2 unite services chosen)
     private final Map<String, Map<String, List<String>>> chosen = new HashMap<>(); // mobile -> unite code -> chosen merchants
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private int seq;
@@ -232,7 +232,7 @@ public final class Forward {
     // ---- campaigns
 
     private int applyState(Store.User u, String code) {
-        return apply.getOrDefault(u.mobile, Map.of()).getOrDefault(code, 1);
+        return apply.getOrDefault(u.mobile, Map.of()).getOrDefault(code, 0);
     }
 
     /** 0 not started, 1 running, 2 over, from the activity's own times. */
@@ -364,9 +364,7 @@ public final class Forward {
                 item = find(type == 1 ? "ordinary" : "unite", type == 1 ? "ordinaryActivityCode" : "uniteActivityCode", code);
                 if (item == null) return fail(500, "活动不存在");
                 if (activityState(item) != 1) return fail(500, activityState(item) == 0 ? "活动未开始" : "活动已结束");
-                int st = applyState(u, code);
-                if (st == 3) return fail(500, "您已报名");
-                if (type == 2 && st != 2) return fail(500, "请先选择服务");
+                if (applyState(u, code) != 0) return fail(500, "您已报名");
                 if (type == 1 && item.get("opRegisteredNumber").getAsInt() >= item.get("opActivityScale").getAsInt())
                     return fail(500, "报名人数已满");
                 unit = num(s(item, "unitPrice"));
@@ -439,7 +437,7 @@ public final class Forward {
         int type = o.get("orderType").getAsInt();
         if (type > 2) return;
         String code = s(o, "activityCode");
-        apply.computeIfAbsent(s(o, "bindingPhoneNumber"), k -> new LinkedHashMap<>()).put(code, 3);
+        apply.computeIfAbsent(s(o, "bindingPhoneNumber"), k -> new LinkedHashMap<>()).put(code, 1);
         if (type == 1) {
             JsonObject a = find("ordinary", "ordinaryActivityCode", code);
             a.addProperty("opRegisteredNumber", a.get("opRegisteredNumber").getAsInt() + 1);

@@ -117,7 +117,7 @@ public class Store {
 
     // ---- users ----
 
-    User byToken(String token) { return token == null ? null : byToken.get(token); }
+    public User byToken(String token) { return token == null ? null : byToken.get(token); }
 
     User user(String mobile) {
         User u = byMobile.get(mobile);

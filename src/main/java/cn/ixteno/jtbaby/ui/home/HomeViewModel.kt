@@ -11,6 +11,7 @@ import cn.ixteno.jtbaby.entity.LoginBean
 import cn.ixteno.jtbaby.net.Request
 import cn.ixteno.jtbaby.net.mLaunch
 import cn.ixteno.library.base.BaseViewModel
+import cn.ixteno.library.util.SpUtils
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
     private val _data = MutableLiveData<HomeBean>()
@@ -50,6 +51,8 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     fun setDefaultBaby(babyCode: String) {
         viewModelScope.mLaunch({
             Request.setDefaultBaby(babyCode)
+            SpUtils.getInstance().put("babyCode", babyCode)
+            babyList.value?.firstOrNull { it.babyCode == babyCode }?.let { SpUtils.getInstance().put("monthAge", it.mouthAge) }
             // Set only after the request returns without throwing; it stays true afterwards.
             changeDefault.value = true
         })

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * One order-list page per tab (精彩活动, 联合活动, 商品, 优惠活动); the position is the tab's index.
+ * One order-list page per tab (精彩活动, 联合活动, 商品, 优惠活动); tab position + 1 is the order type (1 to 4) it lists.
  */
 class MyOrderListPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
     private val fragments = SparseArray<Fragment>()
@@ -15,7 +15,7 @@ class MyOrderListPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter
      * Fragments are cached by position, so a position asked for again gets the same instance.
      */
     override fun createFragment(position: Int): Fragment =
-        fragments[position] ?: MyOrderListTabFragment.newInstance(position).also { fragments.put(position, it) }
+        fragments[position] ?: MyOrderListTabFragment.newInstance(position + 1).also { fragments.put(position, it) }
 
     override fun getItemCount(): Int = 4
 }

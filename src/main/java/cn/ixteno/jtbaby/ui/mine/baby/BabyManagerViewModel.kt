@@ -9,6 +9,7 @@ import cn.ixteno.jtbaby.entity.VIPInfoBean
 import cn.ixteno.jtbaby.net.Request
 import cn.ixteno.jtbaby.net.mLaunch
 import cn.ixteno.library.base.BaseViewModel
+import cn.ixteno.library.util.SpUtils
 
 class BabyManagerViewModel(
     application: Application,
@@ -46,6 +47,8 @@ class BabyManagerViewModel(
     fun setDefaultBaby(babyCode: String) {
         viewModelScope.mLaunch(block = {
             Request.setDefaultBaby(babyCode)
+            SpUtils.getInstance().put("babyCode", babyCode)
+            data.value?.bindingBabyList?.firstOrNull { it.babyCode == babyCode }?.let { SpUtils.getInstance().put("monthAge", it.mouthAge) }
             requestBabyList()
         }, loadingState = loading)
     }

@@ -21,6 +21,7 @@ class ProcessEditActivity : BaseActivity<ProcessEditViewModel, ActivityProcessEd
 
     override fun bindParams(config: DataBindingConfig) {
         config.addParam(106, viewModel)
+            .addParam(25, ClickProxy())
     }
 
     override fun initData() {
@@ -75,7 +76,8 @@ class ProcessEditActivity : BaseActivity<ProcessEditViewModel, ActivityProcessEd
 
     inner class ClickProxy {
         fun onSwitchChange() {
-            viewModel.changeState()
+            // The binding also calls this when it shows the loaded state; only a change by the user is sent.
+            if (binding.openSwitch.isChecked != viewModel.openState.value) viewModel.changeState()
         }
 
         fun onSave() {

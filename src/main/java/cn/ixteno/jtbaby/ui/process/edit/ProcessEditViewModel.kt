@@ -43,6 +43,7 @@ class ProcessEditViewModel(application: Application) : BaseViewModel(application
                     id,
                     if (openState.value == true) "1" else "0"
                 )
+                delFlag = if (openState.value == true) "1" else "0"
                 openState.value = !(openState.value ?: false)
             }
         }, loading)
@@ -56,7 +57,7 @@ class ProcessEditViewModel(application: Application) : BaseViewModel(application
         if (TextUtils.isEmpty(endTime.value)) return
         viewModelScope.mLaunch({
             detail.value?.run {
-                Request.editProcess(id, startTime, endTime)
+                Request.editProcess(id, this@ProcessEditViewModel.startTime.value!!, this@ProcessEditViewModel.endTime.value!!)
                 // Set only once editProcess has returned, so observers see true after the request
                 // completed.
                 saveState.value = true

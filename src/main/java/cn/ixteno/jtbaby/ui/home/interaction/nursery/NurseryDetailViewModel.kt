@@ -27,9 +27,7 @@ class NurseryDetailViewModel(application: Application) :
         // Booking needs a loaded detail for its date; otherwise the call is skipped.
         detail.value?.run {
             viewModelScope.mLaunch({
-                // Both id arguments receive the chosen nurseryConfigId, as the parameter shadows
-                // any outer id.
-                Request.appointNursery(id, id, dataOfTime)
+                Request.appointNursery(this@run.id, id, dataOfTime)
                 appointSuccess.value = true
             }, loading)
         }

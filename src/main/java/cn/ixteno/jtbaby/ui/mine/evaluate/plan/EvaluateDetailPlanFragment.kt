@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseFragment
 import cn.ixteno.jtbaby.databinding.FragmentEvaluateDetailAnalysisBinding
-import cn.ixteno.jtbaby.ui.mine.report.ReportDetailViewModel
+import cn.ixteno.jtbaby.ui.mine.evaluate.EvaluateReportDetailViewModel
 import cn.ixteno.library.base.BaseViewModel
 import cn.ixteno.library.base.DataBindingConfig
 import com.just.agentweb.AgentWeb
@@ -14,7 +14,7 @@ import com.just.agentweb.DefaultWebClient
 class EvaluateDetailPlanFragment :
         BaseFragment<BaseViewModel, FragmentEvaluateDetailAnalysisBinding>() {
 
-    private lateinit var activityViewModel: ReportDetailViewModel
+    private lateinit var activityViewModel: EvaluateReportDetailViewModel
 
     private lateinit var mAgentWeb: AgentWeb
 
@@ -41,7 +41,7 @@ class EvaluateDetailPlanFragment :
 
     override fun createViewModel() {
         super.createViewModel()
-        activityViewModel = getActivityScopeViewModel(ReportDetailViewModel::class.java)
+        activityViewModel = getActivityScopeViewModel(EvaluateReportDetailViewModel::class.java)
     }
 
     override fun addObserve() {

@@ -15,7 +15,7 @@ import cn.ixteno.jtbaby.databinding.FragmentBaseRecyclerBinding
 import cn.ixteno.jtbaby.databinding.ItemEvaluateReportDetailResultBinding
 import cn.ixteno.jtbaby.entity.EvaluateResult
 import cn.ixteno.jtbaby.entity.EvaluateResultItem
-import cn.ixteno.jtbaby.ui.mine.report.ReportDetailViewModel
+import cn.ixteno.jtbaby.ui.mine.evaluate.EvaluateReportDetailViewModel
 import cn.ixteno.library.widget.RecyclerViewDivider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class EvaluateDetailResultFragment
     : BaseRecyclerFragment<EvaluateResultItem, EvaluateDetailResultViewModel>() {
 
-    private lateinit var activityViewModel: ReportDetailViewModel
+    private lateinit var activityViewModel: EvaluateReportDetailViewModel
 
     private lateinit var header: TextView
 
@@ -77,7 +77,7 @@ class EvaluateDetailResultFragment
 
     override fun createViewModel() {
         super.createViewModel()
-        activityViewModel = getActivityScopeViewModel(ReportDetailViewModel::class.java)
+        activityViewModel = getActivityScopeViewModel(EvaluateReportDetailViewModel::class.java)
     }
 
     override fun addObserve() {
