@@ -45,13 +45,13 @@ class CouponOrderReportTest {
     @Test
     fun couponsListTheClaimedCouponAndShowItsDetail() {
         val mine = openMine("13600000201")
-        tap(mine.requireView(), "Coupon")
+        tap(mine.requireView(), "优惠券")
         val empty = AppDriver.next() as CouponActivity
         AppDriver.waitUntil { shows(screen(empty), "暂无可用优惠券") }
         empty.finish()
 
         kotlinx.coroutines.runBlocking { Request.getStoreAct("so1") }
-        tap(mine.requireView(), "Coupon")
+        tap(mine.requireView(), "优惠券")
         val coupons = AppDriver.next() as CouponActivity
         AppDriver.waitUntil { shows(screen(coupons), "满200减30") }
         tap(screen(coupons), "满200减30")
@@ -67,7 +67,7 @@ class CouponOrderReportTest {
             Request.cashShop("g1")
             Request.cashShop("g2")
         }
-        tap(mine.requireView(), "Order")
+        tap(mine.requireView(), "兑换订单")
         val orders = AppDriver.next() as OrderActivity
         AppDriver.waitUntil { shows(screen(orders), "婴儿米粉") }
         assertTrue(shows(screen(orders), "果泥套装"))
@@ -97,7 +97,7 @@ class CouponOrderReportTest {
     @Test
     fun bookAnEvaluationAndReadItsReport() {
         val mine = openMine("13600000203")
-        tap(mine.requireView(), "My report")
+        tap(mine.requireView(), "我的报告")
         val report = AppDriver.next() as MyReportActivity
         AppDriver.waitUntil { report.viewModel.kinList.value != null }
         tap(appointButton(report))
@@ -149,7 +149,7 @@ class CouponOrderReportTest {
         tap(dialog(), "确定")
         AppDriver.waitUntil { user().defaultBaby().babyName == "Leo" }
 
-        tap(mine.requireView(), "My report")
+        tap(mine.requireView(), "我的报告")
         val report = AppDriver.next() as MyReportActivity
         AppDriver.waitUntil { report.viewModel.kinList.value != null }
         tap(appointButton(report))

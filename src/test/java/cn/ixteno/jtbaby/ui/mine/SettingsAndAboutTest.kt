@@ -134,7 +134,7 @@ class SettingsAndAboutTest {
     @Test
     fun aboutShowsTheVersionCallsUsAndOpensThePolicies() {
         val mine = openMine("13600000306")
-        tap(mine.requireView(), "About")
+        tap(mine.requireView(), "关于我们")
         val about = AppDriver.next() as AboutActivity
         val page = screen(about)
         assertTrue(shows(page, "v2.3.18"))
@@ -154,7 +154,7 @@ class SettingsAndAboutTest {
             assertEquals(WebActivity::class.java.name, web.component!!.className)
             assertEquals("https://h5.app.example/app/privacy/$url.html", web.getStringExtra("url"))
         }
-        tap(mine.requireView(), "Clause")
+        tap(mine.requireView(), "服务条款")
         assertEquals("https://h5.app.example/app/privacy/index.html", started().getStringExtra("url"))
     }
 }
