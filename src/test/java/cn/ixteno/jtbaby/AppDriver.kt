@@ -37,6 +37,12 @@ object AppDriver {
     /** The screen the app started last, created as Android would create it. */
     fun next(): Activity = start(shadowOf(app).nextStartedActivity)
 
+    /** The intent of the screen the app started last, taken off the list. */
+    fun started(): Intent = shadowOf(app).nextStartedActivity
+
+    /** The backend replacement's record of the logged-in user. */
+    fun user(): backend.Store.User = TestBackend.server.store().byToken(SpUtils.getToken())
+
     fun nextStartedName(): String? = shadowOf(app).peekNextStartedActivity()?.component?.shortClassName
 
     /** Lets the main thread run until the condition holds (requests to the backend answer on other threads). */

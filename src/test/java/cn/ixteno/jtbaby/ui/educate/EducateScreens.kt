@@ -7,18 +7,12 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import backend.Store
 import cn.ixteno.jtbaby.AppDriver
 import cn.ixteno.jtbaby.R
-import cn.ixteno.jtbaby.TestBackend
-import cn.ixteno.library.util.SpUtils
 import org.robolectric.Shadows.shadowOf
 
 /** Steps shared by the Education tab's tests: the tab after login, taps on what a screen shows, its web page. */
 object EducateScreens {
-
-    /** The backend's record of the logged-in user. */
-    fun user(): Store.User = TestBackend.server.store().byToken(SpUtils.getToken())
 
     fun find(root: View, text: String): View? = when {
         root is TextView && root.text.toString() == text -> root

@@ -11,7 +11,7 @@ import cn.ixteno.jtbaby.ui.educate.EducateScreens.nextScreen
 import cn.ixteno.jtbaby.ui.educate.EducateScreens.openCard
 import cn.ixteno.jtbaby.ui.educate.EducateScreens.shows
 import cn.ixteno.jtbaby.ui.educate.EducateScreens.tap
-import cn.ixteno.jtbaby.ui.educate.EducateScreens.user
+import cn.ixteno.jtbaby.AppDriver.user
 import cn.ixteno.jtbaby.ui.educate.EducateScreens.webView
 import cn.ixteno.jtbaby.ui.educate.college.CollegeActivity
 import cn.ixteno.jtbaby.ui.educate.college.adapter.CollegeAdapter

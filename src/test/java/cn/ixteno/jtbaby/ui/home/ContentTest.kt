@@ -8,7 +8,7 @@ import cn.ixteno.jtbaby.ui.home.HomeScreens.bound
 import cn.ixteno.jtbaby.ui.home.HomeScreens.leaveHome
 import cn.ixteno.jtbaby.ui.home.HomeScreens.openHome
 import cn.ixteno.jtbaby.ui.home.HomeScreens.row
-import cn.ixteno.jtbaby.ui.home.HomeScreens.started
+import cn.ixteno.jtbaby.AppDriver.started
 import cn.ixteno.jtbaby.ui.home.HomeScreens.tapItem
 import cn.ixteno.jtbaby.ui.home.recipe.RecipeWeekActivity
 import cn.ixteno.jtbaby.ui.home.recipe.RecipeWeekPagerAdapter

@@ -1,31 +1,21 @@
 package cn.ixteno.jtbaby.ui.home
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.Store
 import cn.ixteno.jtbaby.AppDriver
-import cn.ixteno.jtbaby.TestBackend
+import cn.ixteno.jtbaby.AppDriver.started
 import cn.ixteno.jtbaby.databinding.FragmentHomeBinding
 import cn.ixteno.jtbaby.ui.main.MainActivity
-import cn.ixteno.library.util.SpUtils
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** Steps shared by the Home tab's tests: the home screen after login, leaving and coming back to it, list taps. */
 object HomeScreens {
     private lateinit var main: ActivityController<MainActivity>
-
-    /** The backend's record of the logged-in user. */
-    fun user(): Store.User = TestBackend.server.store().byToken(SpUtils.getToken())
-
-    /** The intent of the screen the app started last. */
-    fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     /** Starts the app from its launcher as the logged-in user and waits for the home tab's data. */
     fun openHome(): FragmentHomeBinding {

@@ -20,9 +20,9 @@ import cn.ixteno.jtbaby.ui.home.HomeScreens.bound
 import cn.ixteno.jtbaby.ui.home.HomeScreens.leaveHome
 import cn.ixteno.jtbaby.ui.home.HomeScreens.openHome
 import cn.ixteno.jtbaby.ui.home.HomeScreens.row
-import cn.ixteno.jtbaby.ui.home.HomeScreens.started
+import cn.ixteno.jtbaby.AppDriver.started
 import cn.ixteno.jtbaby.ui.home.HomeScreens.tapItem
-import cn.ixteno.jtbaby.ui.home.HomeScreens.user
+import cn.ixteno.jtbaby.AppDriver.user
 import cn.ixteno.jtbaby.ui.home.HomeScreens.withText
 import cn.ixteno.jtbaby.ui.mine.baby.BabyManagerActivity
 import cn.ixteno.jtbaby.ui.process.DailyProcessActivity

@@ -12,7 +12,7 @@ import cn.ixteno.jtbaby.ui.home.HomeScreens.leaveHome
 import cn.ixteno.jtbaby.ui.home.HomeScreens.openHome
 import cn.ixteno.jtbaby.ui.home.HomeScreens.row
 import cn.ixteno.jtbaby.ui.home.HomeScreens.tapItem
-import cn.ixteno.jtbaby.ui.home.HomeScreens.user
+import cn.ixteno.jtbaby.AppDriver.user
 import cn.ixteno.jtbaby.ui.home.signIn.SignInActivity
 import cn.ixteno.jtbaby.ui.home.signIn.bill.BillActivity
 import cn.ixteno.jtbaby.ui.home.signIn.bill.adapter.BillAdapter

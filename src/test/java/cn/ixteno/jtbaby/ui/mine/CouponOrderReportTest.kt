@@ -16,7 +16,7 @@ import cn.ixteno.jtbaby.ui.mine.MineScreens.openMine
 import cn.ixteno.jtbaby.ui.mine.MineScreens.screen
 import cn.ixteno.jtbaby.ui.mine.MineScreens.shows
 import cn.ixteno.jtbaby.ui.mine.MineScreens.tap
-import cn.ixteno.jtbaby.ui.mine.MineScreens.user
+import cn.ixteno.jtbaby.AppDriver.user
 import cn.ixteno.jtbaby.ui.mine.baby.BabyManagerActivity
 import cn.ixteno.jtbaby.ui.mine.coupon.CouponActivity
 import cn.ixteno.jtbaby.ui.mine.evaluate.EvaluateReportDetailActivity

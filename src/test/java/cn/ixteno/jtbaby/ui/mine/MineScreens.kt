@@ -7,18 +7,12 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import backend.Store
 import cn.ixteno.jtbaby.AppDriver
 import cn.ixteno.jtbaby.R
-import cn.ixteno.jtbaby.TestBackend
-import cn.ixteno.library.util.SpUtils
 import kotlinx.coroutines.runBlocking
 
 /** Steps shared by the Mine tab's tests: the tab after login, finding and tapping what a screen shows. */
 object MineScreens {
-
-    /** The backend's record of the logged-in user. */
-    fun user(): Store.User = TestBackend.server.store().byToken(SpUtils.getToken())
 
     /** Logs a new account in (then runs prepare, as the account), starts the app from its launcher and opens the Mine tab once its data has loaded. */
     fun openMine(mobile: String, prepare: suspend () -> Unit = {}): MineFragment {

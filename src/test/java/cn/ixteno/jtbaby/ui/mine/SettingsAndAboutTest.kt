@@ -5,18 +5,18 @@ import android.provider.Settings
 import android.widget.CompoundButton
 import backend.Server
 import cn.ixteno.jtbaby.AppDriver
+import cn.ixteno.jtbaby.AppDriver.started
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.TestBackend
 import cn.ixteno.jtbaby.ui.WebActivity
 import cn.ixteno.jtbaby.ui.login.LoginActivity
 import cn.ixteno.jtbaby.ui.mine.MineScreens.dialog
-import cn.ixteno.jtbaby.ui.mine.MineScreens.find
 import cn.ixteno.jtbaby.ui.mine.MineScreens.openMine
 import cn.ixteno.jtbaby.ui.mine.MineScreens.screen
 import cn.ixteno.jtbaby.ui.mine.MineScreens.shows
 import cn.ixteno.jtbaby.ui.mine.MineScreens.tap
 import cn.ixteno.jtbaby.ui.mine.MineScreens.type
-import cn.ixteno.jtbaby.ui.mine.MineScreens.user
+import cn.ixteno.jtbaby.AppDriver.user
 import cn.ixteno.jtbaby.ui.mine.about.AboutActivity
 import cn.ixteno.jtbaby.ui.mine.setting.SettingActivity
 import cn.ixteno.jtbaby.ui.mine.setting.changePwd.ChangePwdActivity
@@ -30,8 +30,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Mine tab's settings (password, log out, delete the account, notifications, personalized content) and About. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,8 +43,6 @@ class SettingsAndAboutTest {
         tap(mine.requireView().findViewById(R.id.setting))
         return AppDriver.next() as SettingActivity
     }
-
-    private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
     fun changePasswordChecksTheCodeAndBothEntries() {

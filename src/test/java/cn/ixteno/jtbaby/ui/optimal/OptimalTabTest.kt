@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.Forward
 import cn.ixteno.jtbaby.AppDriver
+import cn.ixteno.jtbaby.AppDriver.started
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.TestBackend
 import cn.ixteno.jtbaby.entity.response.OrderInfoResponse
@@ -46,8 +47,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 
@@ -108,8 +107,6 @@ class OptimalTabTest {
         NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
             .apply { isAccessible = true }.invoke(wheel, to, true)
     }
-
-    private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     private inline fun <reified T : Activity> next(): T {
         AppDriver.waitUntil { AppDriver.nextStartedName() != null }
