@@ -12,13 +12,18 @@ import cn.ixteno.library.util.SpUtils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import rxhttp.RxHttpPlugins
 import java.io.File
 
 /** Runs the app as Android would under Robolectric: from the launcher activity, following each screen it starts. */
 object AppDriver {
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The screens the app started, as Android keeps them until they are closed. */
+    private val screens = ArrayList<ActivityController<Activity>>()
 
     /** A fresh install: nothing stored, requests pointed at the backend replacement. */
     fun reset() {
@@ -26,13 +31,16 @@ object AppDriver {
         TestBackend.connect()
     }
 
+    /** Closes the screens the test started, as Android does when the app is closed, so that their requests end with the test. */
+    fun close() = screens.asReversed().onEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }.clear()
+
     /** Starts the app's launcher activity, as tapping its icon would. */
     fun launch(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): Activity =
         Robolectric.buildActivity(app.classLoader.loadClass(intent.component!!.className) as Class<Activity>, intent)
-            .setup().get()
+            .also { screens.add(it) }.setup().get().also { settle() }
 
     /** The screen the app started last, created as Android would create it. */
     fun next(): Activity = start(shadowOf(app).nextStartedActivity)
@@ -58,6 +66,9 @@ object AppDriver {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Lets the main thread run until no request to the backend is in flight and nothing is left for it to do now. */
+    fun settle() = waitUntil { RxHttpPlugins.getOkHttpClient().dispatcher.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle }
+
     /** The text of the last toast (utilcode's toasts carry their text in their own view). */
     fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
@@ -72,7 +83,7 @@ object AppDriver {
 
     fun click(view: View) {
         view.performClick()
-        idle()
+        settle()
     }
 
     fun type(view: TextView, text: String) {

@@ -8,6 +8,7 @@ import cn.ixteno.jtbaby.ui.educate.EducateFragment
 import cn.ixteno.jtbaby.ui.home.HomeFragment
 import cn.ixteno.jtbaby.ui.mine.MineFragment
 import cn.ixteno.jtbaby.ui.optimal.OptimalFragment
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +21,9 @@ class MainTabsTest {
 
     @Before
     fun setUp() = AppDriver.reset()
+
+    @After
+    fun tearDown() = AppDriver.close()
 
     @Test
     fun eachTabShowsTheBackendsContent() {

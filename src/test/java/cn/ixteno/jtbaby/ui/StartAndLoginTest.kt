@@ -12,6 +12,7 @@ import android.widget.TextView
 import backend.Server
 import cn.ixteno.jtbaby.net.Request
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -28,6 +29,9 @@ class StartAndLoginTest {
 
     @Before
     fun setUp() = AppDriver.reset()
+
+    @After
+    fun tearDown() = AppDriver.close()
 
     /** Also the README's start command: it leaves target/start.png, the screen a first start reaches. */
     @Test

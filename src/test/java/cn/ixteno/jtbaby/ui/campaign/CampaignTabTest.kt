@@ -19,6 +19,7 @@ import cn.ixteno.jtbaby.ui.order.MyOrderDetailActivity
 import cn.ixteno.jtbaby.ui.order.MyOrderListActivity
 import cn.ixteno.jtbaby.wxapi.WXPayEntryActivity
 import cn.ixteno.library.util.SpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,6 +40,9 @@ class CampaignTabTest {
 
     @Before
     fun setUp() = AppDriver.reset()
+
+    @After
+    fun tearDown() = AppDriver.close()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

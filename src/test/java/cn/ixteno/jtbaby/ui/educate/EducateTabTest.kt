@@ -29,6 +29,7 @@ import cn.ixteno.jtbaby.widget.tab.CustomTabLayout
 import cn.ixteno.library.util.SpUtils
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,6 +55,9 @@ class EducateTabTest {
         // the lessons' videos stream as 100 s, ready at once
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(100_000, 0) }
     }
+
+    @After
+    fun tearDown() = AppDriver.close()
 
     private fun web(title: String, url: String): WebActivity {
         val web = nextScreen() as WebActivity

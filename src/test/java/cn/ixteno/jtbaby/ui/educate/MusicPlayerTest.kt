@@ -22,6 +22,7 @@ import cn.ixteno.jtbaby.ui.music.player.PlayerManager
 import cn.ixteno.jtbaby.ui.process.music.ProcessMusicActivity
 import cn.ixteno.jtbaby.widget.MusicControllerView
 import com.kunminx.player.PlayingInfoManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -50,6 +51,9 @@ class MusicPlayerTest {
         PlayerManager.getInstance().hideControllerView()
         while (PlayerManager.getInstance().playModeEvent.value != PlayingInfoManager.RepeatMode.LIST_CYCLE) PlayerManager.getInstance().changeMode()
     }
+
+    @After
+    fun tearDown() = AppDriver.close()
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 

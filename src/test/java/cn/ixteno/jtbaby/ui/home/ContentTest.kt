@@ -16,6 +16,7 @@ import cn.ixteno.jtbaby.ui.home.tip.ParentingTipDetailActivity
 import cn.ixteno.jtbaby.ui.home.tip.ParentingTipFragment
 import cn.ixteno.jtbaby.ui.home.tip.ParentingTipsActivity
 import cn.ixteno.library.util.SpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +34,9 @@ class ContentTest {
 
     @Before
     fun setUp() = AppDriver.reset()
+
+    @After
+    fun tearDown() = AppDriver.close()
 
     @Test
     fun parentingTipsOpenOnTheBabysMonthAgeAndShowTheirDetail() {

@@ -30,6 +30,7 @@ import cn.ixteno.jtbaby.ui.process.edit.ProcessEditActivity
 import cn.ixteno.jtbaby.ui.process.link.LinkProcessActivity
 import cn.ixteno.jtbaby.ui.process.link.LinkProcessFragment
 import cn.ixteno.library.util.SpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -48,6 +49,9 @@ class HomeTest {
 
     @Before
     fun setUp() = AppDriver.reset()
+
+    @After
+    fun tearDown() = AppDriver.close()
 
     @Test
     fun sharedItemPopupOpensTheItemAFriendShared() {

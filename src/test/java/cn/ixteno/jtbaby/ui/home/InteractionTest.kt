@@ -19,6 +19,7 @@ import cn.ixteno.jtbaby.ui.home.interaction.InteractionActivity
 import cn.ixteno.jtbaby.ui.home.interaction.compound.CompoundDetailActivity
 import cn.ixteno.jtbaby.ui.home.interaction.nursery.NurseryDetailActivity
 import cn.ixteno.library.base.BindingFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,6 +36,9 @@ class InteractionTest {
 
     @Before
     fun setUp() = AppDriver.reset()
+
+    @After
+    fun tearDown() = AppDriver.close()
 
     /** Opens 配餐 or 托育 from home, waits for the service hall's first listings and taps the first one. */
     private fun firstListing(button: (cn.ixteno.jtbaby.databinding.FragmentHomeBinding) -> View): Pair<InteractionActivity, android.app.Activity> {

@@ -17,6 +17,7 @@ import cn.ixteno.jtbaby.ui.home.signIn.SignInActivity
 import cn.ixteno.jtbaby.ui.home.signIn.bill.BillActivity
 import cn.ixteno.jtbaby.ui.home.signIn.bill.adapter.BillAdapter
 import cn.ixteno.jtbaby.ui.home.signIn.goodsDetail.GoodsDetailActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,6 +34,9 @@ class PointsTest {
 
     @Before
     fun setUp() = AppDriver.reset()
+
+    @After
+    fun tearDown() = AppDriver.close()
 
     private fun openMall(): SignInActivity {
         val home = openHome()

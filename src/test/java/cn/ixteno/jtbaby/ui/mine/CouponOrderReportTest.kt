@@ -25,22 +25,28 @@ import cn.ixteno.jtbaby.ui.mine.order.OrderActivity
 import cn.ixteno.jtbaby.ui.mine.report.MyReportActivity
 import cn.ixteno.jtbaby.ui.mine.report.ReportDetailActivity
 import cn.ixteno.library.util.SpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.Period
 
 /** Mine tab: coupons, points-redemption orders and the developmental evaluation reports. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1080dp-h1920dp")   // the window MineScreens lays screens out in
 class CouponOrderReportTest {
 
     @Before
     fun setUp() = AppDriver.reset()
+
+    @After
+    fun tearDown() = AppDriver.close()
 
     @Test
     fun couponsListTheClaimedCouponAndShowItsDetail() {

@@ -29,6 +29,7 @@ import cn.ixteno.jtbaby.ui.mine.baby.addBaby.AddBabyActivity
 import cn.ixteno.jtbaby.ui.mine.perfect.PerfectInfoActivity
 import cn.ixteno.jtbaby.ui.mine.personalInfo.PersonalInfoEditActivity
 import cn.ixteno.library.util.SpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,6 +37,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -43,10 +45,14 @@ import java.time.LocalDate
 
 /** Mine tab: completing the profile, the version check, the VIP card, personal info and the babies. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1080dp-h1920dp")   // the window MineScreens lays screens out in
 class ProfileAndBabiesTest {
 
     @Before
     fun setUp() = AppDriver.reset()
+
+    @After
+    fun tearDown() = AppDriver.close()
 
     private val today = LocalDate.now().toString()
 

@@ -22,6 +22,7 @@ import cn.ixteno.jtbaby.ui.mine.setting.SettingActivity
 import cn.ixteno.jtbaby.ui.mine.setting.changePwd.ChangePwdActivity
 import cn.ixteno.jtbaby.ui.mine.setting.personalized.PersonalizedActivity
 import cn.ixteno.library.util.SpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,13 +31,18 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Mine tab's settings (password, log out, delete the account, notifications, personalized content) and About. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1080dp-h1920dp")   // the window MineScreens lays screens out in
 class SettingsAndAboutTest {
 
     @Before
     fun setUp() = AppDriver.reset()
+
+    @After
+    fun tearDown() = AppDriver.close()
 
     private fun settings(mobile: String): SettingActivity {
         val mine = openMine(mobile)

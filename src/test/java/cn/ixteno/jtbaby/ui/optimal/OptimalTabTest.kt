@@ -40,6 +40,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.ImageViewerPopupView
 import github.xuqk.kdtablayout.widget.KDTab
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,20 +48,25 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The 优选 tab from the launcher: merchants and institutions, their details, buying, sharing and group buys. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1080dp-h1920dp")
 class OptimalTabTest {
 
     @Before
     fun setUp() = AppDriver.reset()
 
+    @After
+    fun tearDown() = AppDriver.close()
+
     // ---- driving the screens
 
-    /** Lays the view tree out as a 1080x1920 window (pager pages and list rows exist only once laid out). */
+    /** Lays the view tree out as the 1080x1920 window (pager pages and list rows exist only once laid out). */
     private fun laidOut(root: View) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
@@ -74,11 +80,6 @@ class OptimalTabTest {
 
     /** The texts the rows of a list show in this view. */
     private fun shown(list: RecyclerView, id: Int) = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
-
-    private fun rows(screen: Activity, list: RecyclerView, id: Int): List<String> {
-        AppDriver.waitUntil { laidOut(screen.window.decorView); shown(list, id).isNotEmpty() }
-        return shown(list, id)
-    }
 
     private fun waitRows(screen: Activity, list: RecyclerView, id: Int, expected: List<String>) =
         AppDriver.waitUntil { laidOut(screen.window.decorView); shown(list, id) == expected }
@@ -165,7 +166,7 @@ class OptimalTabTest {
         val main = optimalTab("13600001901")
         val tab = optimal(main)
         val stores = page<OptimalListFragment>(main) { tab.childFragmentManager }
-        assertEquals(listOf("乐宝母婴优选店", "童趣玩具屋"), rows(main, stores.binding.recycler, R.id.optimalName))
+        waitRows(main, stores.binding.recycler, R.id.optimalName, listOf("乐宝母婴优选店", "童趣玩具屋"))
 
         AppDriver.click(tab.binding.radio3)     // 上新: newest first
         waitRows(main, stores.binding.recycler, R.id.optimalName, listOf("童趣玩具屋", "乐宝母婴优选店"))
@@ -188,7 +189,7 @@ class OptimalTabTest {
         AppDriver.click(region.binding!!.ok)
         tab(tab.binding.tab, 1)
         val institutions = page<MerchantsListFragment>(main) { tab.childFragmentManager }
-        assertEquals(listOf("安心月子护理中心"), rows(main, institutions.binding.recycler, R.id.optimalName))
+        waitRows(main, institutions.binding.recycler, R.id.optimalName, listOf("安心月子护理中心"))
     }
 
     @Test
@@ -196,7 +197,7 @@ class OptimalTabTest {
         val detail = storeDetail("13600002001", "乐宝母婴优选店")
         val mall = page<MerchantsMallFragment>(detail) { detail.supportFragmentManager }
         assertEquals(listOf("商城", "优惠活动", "精彩活动", "联合活动"), detail.binding.tabLayout.mTitles!!.toList())
-        assertEquals(listOf("婴儿有机米粉", "超薄纸尿裤L码", "新手妈妈试用装"), rows(detail, mall.binding.recycler, R.id.name))
+        waitRows(detail, mall.binding.recycler, R.id.name, listOf("婴儿有机米粉", "超薄纸尿裤L码", "新手妈妈试用装"))
         assertEquals("乐宝母婴优选店", detail.binding.name.text.toString())
 
         AppDriver.click(detail.binding.btnFocus)
@@ -238,8 +239,7 @@ class OptimalTabTest {
 
         tab(detail.binding.tabLayout, 1)
         val services = page<FeaturesServiceFragment>(detail) { detail.supportFragmentManager }
-        AppDriver.waitUntil { laidOut(detail.window.decorView); services.binding.recycler.childCount > 0 }
-        assertTrue(text(services.binding.recycler, "感统训练课") != null)
+        AppDriver.waitUntil { laidOut(detail.window.decorView); text(services.binding.recycler, "感统训练课") != null }
     }
 
     @Test
@@ -356,7 +356,7 @@ class OptimalTabTest {
     @Test
     fun callButtonDoesNothingForALandline() {
         val detail = storeDetail("13600002002", "童趣玩具屋")
-        AppDriver.waitUntil { detail.viewModel.enterpriseInfoData.value != null }
+        AppDriver.waitUntil { detail.viewModel.enterpriseInfoData.value != null && AppDriver.popup() == null }   // the page's loading is over
         AppDriver.click(views(detail.window.decorView).first { it.contentDescription == "Phone view" })
         assertNull(AppDriver.popup())
         assertNull(AppDriver.nextStartedName())
@@ -368,7 +368,7 @@ class OptimalTabTest {
         Forward.shareWith(TestBackend.server.store(), "13600002401", "13900000001", 5, "G001")
         AppDriver.launch()
         val main = AppDriver.next() as MainActivity
-        AppDriver.waitUntil { AppDriver.popup() != null }
+        AppDriver.waitUntil { AppDriver.popup()?.findViewById<View>(R.id.bg_content) != null }   // the share notice, over the phone-state permission dialog
         val notice = shownPopup()
         val message = notice.findViewById<TextView>(R.id.bg_content)
         assertEquals("13900000001用户为您分享了一条超薄纸尿裤L码信息，进入查看", message.text.toString())
