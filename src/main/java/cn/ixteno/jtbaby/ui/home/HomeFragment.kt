@@ -195,7 +195,7 @@ class HomeFragment :
     }
 
     override fun initView() {
-        binding.titleView.background.alpha = 0
+        binding.titleView.background.mutate().alpha = 0
         binding.seekBar.isEnabled = false
         binding.todayRecipeRecyclerView.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

@@ -82,6 +82,9 @@ class EducateTabTest {
         val lesson = AppDriver.next() as CollegeDetailActivity
         AppDriver.waitUntil { shows(lesson, "陈营养师") }
         assertTrue(shows(lesson, "861"))
+        // below the title bar, on screen
+        assertTrue(listOf(EducateScreens.find(lesson.window.decorView, "陈营养师")!!, lesson.findViewById(R.id.num))
+            .all { it.getGlobalVisibleRect(android.graphics.Rect()) })
         assertTrue("college:2" in user().viewed)
         AppDriver.waitUntil { lesson.binding.videoView.currentPlayState == BaseVideoView.STATE_PLAYING }
     }
@@ -127,12 +130,22 @@ class EducateTabTest {
         val reading = openCard("13600001303", "亲子共读") as ReadingActivity
         tap(reading, "猜猜我有多爱你")
         web("亲子共读", "https://h5.app.example/apph5/index.html#/webViewH5/read?detailId=2&token=")
+        // today's book takes its own height; the week's 4th book is reached by scrolling the page
+        val today = reading.binding.todayRecyclerView
+        assertEquals(today.getChildAt(0).bottom, today.height)
+        AppDriver.waitUntil { shows(reading, "大卫不可以") }
+        val book = EducateScreens.find(reading.window.decorView, "大卫不可以")!!
+        book.requestRectangleOnScreen(android.graphics.Rect(0, 0, book.width, book.height), true)
+        assertTrue(book.getGlobalVisibleRect(android.graphics.Rect()))
+        tap(reading, "大卫不可以")
+        web("亲子共读", "https://h5.app.example/apph5/index.html#/webViewH5/read?detailId=4&token=")
     }
 
     @Test
     fun ageAppropriateGameOpensItsPage() {
         val games = openCard("13600001304", "亲子游戏") as GameActivity
         tap(games, "搭积木")
+        assertEquals(games.binding.todayRecyclerView.getChildAt(0).bottom, games.binding.todayRecyclerView.height)
         web("适龄游戏", "https://h5.app.example/apph5/index.html#/webViewH5/game?detailId=6&token=")
     }
 

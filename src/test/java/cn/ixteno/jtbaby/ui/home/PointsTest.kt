@@ -56,6 +56,9 @@ class PointsTest {
         AppDriver.waitUntil { mall.viewModel.signInInfoData.value != null }
         val button = bound(mall.binding, "mboundView5") as TextView
         assertEquals("签 到", button.text.toString())
+        // below the title bar, on screen, on the blue header the fading bar leaves alone
+        assertTrue(button.getGlobalVisibleRect(android.graphics.Rect()))
+        assertEquals(255, mall.binding.linearLayout.background.alpha)
 
         AppDriver.click(button)
         AppDriver.waitUntil { button.text.toString() == "已签到" }

@@ -143,6 +143,7 @@ class SettingsAndAboutTest {
 
         tap(page, "联系我们")
         assertTrue(shows(dialog(), "13800000000"))
+        assertEquals(255, (MineScreens.find(dialog(), "拨打电话").parent as android.view.View).background.alpha)   // white, not the dim layer
         tap(dialog(), "010-55550100")
         assertTrue(shows(dialog(), "确定拨打010-55550100?"))
         tap(dialog(), "确定")

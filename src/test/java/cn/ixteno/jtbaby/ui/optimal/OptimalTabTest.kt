@@ -168,6 +168,7 @@ class OptimalTabTest {
         val stores = page<OptimalListFragment>(main) { tab.childFragmentManager }
         waitRows(main, stores.binding.recycler, R.id.optimalName, listOf("乐宝母婴优选店", "童趣玩具屋"))
 
+        assertEquals("上新", tab.binding.radio3.text.toString())
         AppDriver.click(tab.binding.radio3)     // 上新: newest first
         waitRows(main, stores.binding.recycler, R.id.optimalName, listOf("童趣玩具屋", "乐宝母婴优选店"))
 
@@ -236,6 +237,7 @@ class OptimalTabTest {
         val player = next<VideoPlayerActivity>()
         assertEquals("感统课堂", player.titleBinding?.title?.text.toString())
         assertTrue(player.binding.videoView.isPlaying)
+        assertTrue(player.binding.videoView.getGlobalVisibleRect(android.graphics.Rect()))   // below the title bar, on screen
 
         tab(detail.binding.tabLayout, 1)
         val services = page<FeaturesServiceFragment>(detail) { detail.supportFragmentManager }

@@ -103,6 +103,7 @@ class SignInActivity : BaseActivity<SignInViewModel, ActivitySignInBinding>(),
     override fun initView() {
         super.initView()
         titleBinding?.titleLayout?.setBackgroundResource(R.color.blue)
+        titleBinding?.titleLayout?.background?.mutate()
         // Heights are read in a posted block because the views have not been measured during
         // initView; reading them earlier would give 0.
         binding.layout.post {
