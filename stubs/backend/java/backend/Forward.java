@@ -65,6 +65,15 @@ public final class Forward {
         return false;
     }
 
+    /** A cancelled account's follows, sign-ups, chosen merchants and orders go with it (called with the store locked). */
+    static void cancel(Store store, String mobile) {
+        Forward f = of(store);
+        f.focus.remove(mobile);
+        f.apply.remove(mobile);
+        f.chosen.remove(mobile);
+        f.orders.values().removeIf(o -> s(o, "bindingPhoneNumber").equals(mobile));
+    }
+
     /** Test hook only: a friend's share link was opened for this account (the H5 share page does this, not the app). */
     public static void shareWith(Store store, String fissionAccount, String masterAccount, int commonFlag, String commonCode) {
         synchronized (store) {

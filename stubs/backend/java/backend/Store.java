@@ -143,6 +143,7 @@ public class Store {
     void cancel(User u) {
         byMobile.remove(u.mobile);
         byToken.values().removeIf(x -> x == u);
+        Forward.cancel(this, u.mobile);
     }
 
     /** The user's baby with this code, else the default baby (cached codes in the app go stale). */

@@ -110,6 +110,7 @@ class CampaignTabTest {
     fun freeCampaignBooksAtOnceAndShowsUnderMyCampaigns() {
         val tab = campaignTab("13600001401")
         val detail = openCampaign(tab, "育", 0, "周末亲子感统体验")
+        assertTrue(find(detail.window.decorView, "免费体验一节感统课。") != null)   // the description as plain text
         val pay = detail.findViewById<View>(R.id.layoutPay)
         assertEquals(View.VISIBLE, pay.visibility)
         assertTrue(shows(detail, "报名(¥0)"))

@@ -16,8 +16,11 @@ import cn.ixteno.jtbaby.ui.home.HomeScreens.tapItem
 import cn.ixteno.jtbaby.AppDriver.user
 import cn.ixteno.jtbaby.ui.home.HomeScreens.withText
 import cn.ixteno.jtbaby.ui.home.interaction.InteractionActivity
+import cn.ixteno.jtbaby.entity.InteractionNurseryItem
 import cn.ixteno.jtbaby.ui.home.interaction.compound.CompoundDetailActivity
+import cn.ixteno.jtbaby.ui.home.interaction.compound.CompoundFragment
 import cn.ixteno.jtbaby.ui.home.interaction.nursery.NurseryDetailActivity
+import cn.ixteno.jtbaby.ui.home.interaction.nursery.NurseryFragment
 import cn.ixteno.library.base.BindingFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,6 +80,8 @@ class InteractionTest {
         val detail = screen as CompoundDetailActivity
         AppDriver.waitUntil { detail.viewModel.detail.value != null }
         val meal = detail.viewModel.detail.value!!
+        val hallPage = hall.supportFragmentManager.findFragmentByTag("f0") as CompoundFragment
+        assertEquals(hallPage.viewModel.schemeDateMap.value!!.keys.min(), meal.dataOfTime.replace("-", ""))   // the earliest bookable day
 
         AppDriver.click(bound(detail.binding, "mboundView5"))
         assertEquals(Intent.ACTION_DIAL, started().action)
@@ -107,6 +112,8 @@ class InteractionTest {
         val detail = screen as NurseryDetailActivity
         AppDriver.waitUntil { detail.viewModel.detail.value != null }
         val nursery = detail.viewModel.detail.value!!
+        val hallPage = hall.supportFragmentManager.findFragmentByTag("f0") as NurseryFragment
+        assertEquals(hallPage.viewModel.schemeDateMap.value!!.keys.min(), nursery.dataOfTime.replace("-", ""))   // the earliest bookable day
 
         AppDriver.click(bound(detail.binding, "mboundView8"))
         val pop = AppDriver.popup()!!
@@ -122,6 +129,11 @@ class InteractionTest {
         val order = user().nurseryOrders.single()
         assertEquals(nursery.id, order["listingId"].asString)
         assertEquals(listOf(nursery.nurseryConfigDataVos[last].nurseryConfigId), order["configIds"].asJsonArray.map { it.asString })
+
+        // picking the last bookable day (the same one on a month's last bookable day) lists that day's slots
+        val picked = hallPage.viewModel.schemeDateMap.value!!.values.maxBy { it.toString() }
+        hallPage.onCalendarSelect(picked, true)
+        AppDriver.waitUntil { hallPage.viewModel.data.value!!.all { (it as InteractionNurseryItem).dataOfTime.replace("-", "") == picked.toString() } }
 
         val mine = myBookings(hall)
         assertTrue(AppDriver.texts(row(mine, 0)).contains(nursery.kinName))

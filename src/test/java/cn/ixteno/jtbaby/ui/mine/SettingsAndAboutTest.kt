@@ -8,6 +8,9 @@ import cn.ixteno.jtbaby.AppDriver
 import cn.ixteno.jtbaby.AppDriver.started
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.TestBackend
+import cn.ixteno.jtbaby.entity.params.ApiForwardToJtbApiHelper
+import cn.ixteno.jtbaby.entity.params.ApiGenerateOrderParam
+import cn.ixteno.jtbaby.net.Request
 import cn.ixteno.jtbaby.ui.WebActivity
 import cn.ixteno.jtbaby.ui.login.LoginActivity
 import cn.ixteno.jtbaby.ui.mine.MineScreens.dialog
@@ -97,6 +100,9 @@ class SettingsAndAboutTest {
     fun deleteAccountRemovesItAtTheBackendThenLogsOut() {
         val setting = settings("13600000303")
         val token = SpUtils.getToken()
+        val orders = { kotlinx.coroutines.runBlocking { Request.postForwardToJtb(ApiForwardToJtbApiHelper.EnterpriseMyOrderListApiHelper().crateParam(1, 10, "")) } }
+        kotlinx.coroutines.runBlocking { Request.postForwardToJtb(ApiForwardToJtbApiHelper.GenerateCampaignOrderApiHelper().crateParam(ApiGenerateOrderParam(productCode = "P001", productType = 3))) }
+        assertTrue(orders().contains("orderCode"))
         tap(screen(setting), "注销账号")
         assertTrue(shows(dialog(), "此操作将导致您的账号无法登录! 是否继续?"))
         tap(dialog(), "确定")
@@ -106,6 +112,8 @@ class SettingsAndAboutTest {
         tap(dialog(), "确定")
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
         assertEquals("", SpUtils.getToken())
+        AppDriver.loginNewUser("13600000303")                    // a new account on the same number
+        assertFalse(orders().contains("orderCode"))
     }
 
     @Test

@@ -228,6 +228,7 @@ class OptimalTabTest {
         val look = page<InstitutionsLookFragment>(detail) { detail.supportFragmentManager }
 
         AppDriver.waitUntil { laidOut(detail.window.decorView); text(look.binding.listRvBot, "周老师") != null }
+        assertTrue(text(look.binding.root, "专注0-6岁早期教育，小班教学。") != null)   // the introduction as plain text
         AppDriver.click(views(look.binding.listRvBot.getChildAt(0)).first { it is android.widget.ImageView })   // the staff photo
         assertTrue(shownPopup() is ImageViewerPopupView)
         AppDriver.popup()!!.dismiss()
@@ -367,13 +368,13 @@ class OptimalTabTest {
     @Test
     fun groupBuyFromASharedItemShareAndBuyTogetherOrAlone() {
         AppDriver.loginNewUser("13600002401")
-        Forward.shareWith(TestBackend.server.store(), "13600002401", "13900000001", 5, "G001")
+        Forward.shareWith(TestBackend.server.store(), "13600002401", "13900000001", 5, "G002")
         AppDriver.launch()
         val main = AppDriver.next() as MainActivity
         AppDriver.waitUntil { AppDriver.popup()?.findViewById<View>(R.id.bg_content) != null }   // the share notice, over the phone-state permission dialog
         val notice = shownPopup()
         val message = notice.findViewById<TextView>(R.id.bg_content)
-        assertEquals("13900000001用户为您分享了一条超薄纸尿裤L码信息，进入查看", message.text.toString())
+        assertEquals("13900000001用户为您分享了一条木质叠叠乐信息，进入查看", message.text.toString())
         AppDriver.click(message)
         val spell = next<SpellGroupActivity>()
         AppDriver.waitUntil { spell.viewModel.storeSpellData.value != null }
@@ -382,20 +383,21 @@ class OptimalTabTest {
         AppDriver.click(bar.getChildAt(bar.indexOfChild(spell.binding.backIma) + 1))   // 分享
         val (bean, param) = shareHandOff()
         assertTrue(bean.url.startsWith("https://h5.sample.example/app-h5/assorteddoughindex.html?name="))
-        assertEquals(listOf("G001", "5", "13600002401"), listOf("commonCode", "commonFlag", "masterAccount").map { param.getString(it) })
+        assertEquals(listOf("G002", "5", "13600002401"), listOf("commonCode", "commonFlag", "masterAccount").map { param.getString(it) })
 
         AppDriver.click(spell.binding.layoutBuy)                 // 拼团购买
         val group = next<PayOrderActivity>()
         AppDriver.click(group.binding.btnPayOrder)
         val o = order(payHandOff().orderCode)
-        assertEquals(listOf("5", "99.00", "ffffff", "13000000000", "0"),
+        assertEquals(listOf("5", "59.00", "ffffff", "13000000000", "0"),
             listOf("orderType", "payAmount", "receiverName", "receiverPhone", "status").map { o.get(it).asString })
 
         AppDriver.click(spell.binding.leftBuy)                   // 单独购买
         val single = next<PayOrderActivity>()
         AppDriver.click(single.binding.btnPayOrder)
         val alone = order(payHandOff().orderCode)
-        assertEquals(listOf("3", "P002", "129.00", "0"),
+        assertEquals(listOf("3", "P004", "88.00", "0"),
             listOf("orderType", "orderProductCode", "payAmount", "status").map { alone.get(it).asString })
+        assertEquals(listOf("¥" + alone.get("payAmount").asString), AppDriver.texts(spell.binding.leftBuy))   // charged what its button shows
     }
 }

@@ -181,7 +181,7 @@ class CompoundFragment : BaseFragment<CompoundViewModel, FragmentInteractionAllB
                 // today in the current month; e.g. with today the 12th, keys "12" and "15" stay
                 // and "3" is dropped.
                 it.value.hasData && RegexUtils.isMatch("^[1-9]\\d*$", it.key) && it.key.toInt() >= curDay
-            }.mapValues {
+            }.toSortedMap(compareBy { it.toInt() }).mapValues {
                 getSchemeCalendar(
                     curYear,
                     curMonth,
@@ -191,7 +191,7 @@ class CompoundFragment : BaseFragment<CompoundViewModel, FragmentInteractionAllB
             }.let {
                 it.map {
                     val calendar = it.value
-                    // The first date kept becomes the default selection only while nothing is
+                    // The earliest date kept becomes the default selection only while nothing is
                     // selected yet.
                     if (viewModel.selectedDate.value == null) {
                         viewModel.selectedDate.value = calendar

@@ -147,9 +147,9 @@ class NurseryFragment : BaseFragment<NurseryViewModel, FragmentInteractionNurser
             viewModel.schemeDateMap.value =
                 it.filter { entry ->
                     entry.value.hasData && RegexUtils.isMatch("^[1-9]\\d*$", entry.key) && entry.key.toInt() >= today
-                }.map { calendarInfo ->
+                }.toSortedMap(compareBy { it.toInt() }).map { calendarInfo ->
                     val day = calendarInfo.key.toInt()
-                    // Today is drawn in white and other days in the highlight colour; the first
+                    // Today is drawn in white and other days in the highlight colour; the earliest
                     // kept day becomes the selection only if nothing is selected yet.
                     getSchemeCalendar(year, month, day, if (day == today) Color.WHITE else colorSelected).also { calendar ->
                         if (viewModel.selectedDate.value == null) viewModel.selectedDate.value = calendar
@@ -252,10 +252,8 @@ class NurseryFragment : BaseFragment<NurseryViewModel, FragmentInteractionNurser
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
         if (null != calendar && calendar.isAvailable) {
-            // The request date starts from the current time, and only its day of month follows the
-            // picked day, so year and month stay the current ones.
-            if (viewModel.requestCalendar.value == null) viewModel.requestCalendar.value = java.util.Calendar.getInstance(Locale.getDefault())
-            viewModel.requestCalendar.value?.set(java.util.Calendar.DAY_OF_MONTH, calendar.day)
+            // The picked day becomes the selected date, whose observer requests its page 1.
+            viewModel.selectedDate.value = calendar
         }
     }
 
