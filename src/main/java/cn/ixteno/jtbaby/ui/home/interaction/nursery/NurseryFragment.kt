@@ -252,6 +252,10 @@ class NurseryFragment : BaseFragment<NurseryViewModel, FragmentInteractionNurser
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
         if (null != calendar && calendar.isAvailable) {
+            // The request date starts from the current time, and only its day of month follows the
+            // picked day, so year and month stay the current ones.
+            if (viewModel.requestCalendar.value == null) viewModel.requestCalendar.value = java.util.Calendar.getInstance(Locale.getDefault())
+            viewModel.requestCalendar.value?.set(java.util.Calendar.DAY_OF_MONTH, calendar.day)
             // The picked day becomes the selected date, whose observer requests its page 1.
             viewModel.selectedDate.value = calendar
         }
