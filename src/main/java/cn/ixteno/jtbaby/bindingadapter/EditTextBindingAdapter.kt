@@ -19,7 +19,10 @@ object EditTextBindingAdapter {
     @JvmStatic
     fun setTextMsg(edit: EditText, input: String?) {
         // Null is shown as an empty field rather than the text "null".
-        edit.setText(input ?: "")
+        val text = input ?: ""
+        if (edit.text.toString() != text) {
+            edit.setText(text)
+        }
     }
 
     /**
