@@ -28,7 +28,7 @@ object RecyclerBindingAdapter {
     )
     fun <T : RecyclerView.Adapter<*>, E> setLayoutManager(
         recyclerView: RecyclerView,
-        adapter: T,
+        adapter: T?,
         layoutManager: RecyclerView.LayoutManager?,
         list: List<E>?,
         itemClickListener: OnItemClickListener?,
@@ -42,7 +42,7 @@ object RecyclerBindingAdapter {
         }
         // Reassigning the same adapter would reset the RecyclerView, so it is only set when it
         // differs.
-        if (recyclerView.adapter != adapter) {
+        if (adapter != null && recyclerView.adapter != adapter) {
             recyclerView.adapter = adapter
         }
         // Data, item clicks and item child clicks only reach a BaseQuickAdapter; other adapters
