@@ -118,7 +118,7 @@ abstract class EmptyViewAdapter<T, VH : BaseViewHolder>(layoutResId: Int) :
             mNoDataView?.let {
                 // The check stops the same footer view being added twice when called again with
                 // true.
-                if (footerLayout?.indexOfChild(it) == -1) {
+                if ((footerLayout?.indexOfChild(it) ?: -1) == -1) {
                     setFooterView(it)
                 }
             }
