@@ -48,9 +48,8 @@ class CampaignListActivity : BaseActivity<CampaignListViewModel, ActivityCampaig
 
             override fun onReset() {
                 viewModel.cityData.value = null
-                // Reset falls back to the first loaded location and throws on an empty list; with
-                // nothing loaded at all it becomes null.
-                viewModel.provinceData.value = viewModel.kinLocations.value?.get(0)
+                // Reset falls back to the first loaded location; with none loaded it becomes null.
+                viewModel.provinceData.value = viewModel.kinLocations.value?.firstOrNull()
                 viewModel.locationStr.value = (viewModel.provinceData.value?.name
                         ?: "")
             }
