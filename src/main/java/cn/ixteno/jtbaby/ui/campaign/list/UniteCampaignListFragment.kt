@@ -42,9 +42,9 @@ class UniteCampaignListFragment : BaseRecyclerFragment<EnterpriseActivityInfoRes
 
     override fun getBundleExtras(extras: Bundle) {
         super.getBundleExtras(extras)
-        // Throws if the key is absent, since a null cast to the non-null type fails; newInstance
+        // A missing key or a stored null leaves enterpriseInfo null; newInstance
         // always stores the key, even when the value is null.
-        enterpriseInfo = extras.getSerializable(ARG_ENTERPRISE) as EnterpriseInfo
+        enterpriseInfo = extras.getSerializable(ARG_ENTERPRISE) as EnterpriseInfo?
     }
 
     override fun onItemInit(holder: BaseViewHolder, itemBean: EnterpriseActivityInfoResponse.EnterpriseUniteActivityInfo) {
