@@ -75,6 +75,9 @@ class UniteCampaignListViewModel(application: Application) :
             // Set on success and on a shown failure alike, so the refresh or load-more indicator
             // always stops.
             finishState.value = true
-        }, loadingState = loading, onError = { noData.value })
+        }, loadingState = loading, onError = {
+            finishState.value = true
+            noData.value = true
+        })
     }
 }
