@@ -92,7 +92,10 @@ class WonderfulCampaignListViewModel(application: Application) :
             }
             // Set after both success and failure so the refresh or load-more state ends.
             finishState.value = true
-        }, loading, { noData.value })
+        }, loading, {
+            noData.value = true
+            finishState.value = true
+        })
     }
 
 }
