@@ -66,7 +66,7 @@ class ActDetailActivity : BaseActivity<ActDetailViewModel, ActivityActDetailBind
     override fun addObserve() {
         super.addObserve()
         viewModel.detail.observe(this) {
-            binding.webContent.loadData(getHtmlData(it.content), "text/html; charset=utf-8", "utf-8");
+            binding.webContent.loadDataWithBaseURL(null, getHtmlData(it.content), "text/html", "utf-8", null);
             // Status 2, 3 and 4 disable the button first; only status 1 with an active appointment
             // (activeStatus set and not "4") offers cancel, enabled unless ifCannel is "1". An
             // empty or "4" activeStatus offers sign-up.
