@@ -15,8 +15,7 @@ class EventAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     override fun createFragment(position: Int): Fragment {
         var fragment = fragments[position]
         if (fragment == null) {
-            // Position 0 is ActListFragment and every other position, including 2, is
-            // MyActListFragment.
+            // Position 0 is ActListFragment and position 1 is MyActListFragment.
             fragment = if (position == 0) ActListFragment() else MyActListFragment()
             fragments.put(position, fragment)
         }
@@ -25,7 +24,7 @@ class EventAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     }
 
     /**
-     * Reports three pages while the tab strip sets only two titles.
+     * Reports two pages, one for each title the tab strip sets.
      */
-    override fun getItemCount(): Int =  3
+    override fun getItemCount(): Int =  2
 }
