@@ -53,6 +53,8 @@ class MyActListFragment : BaseRecyclerFragment<ActBean, MyActListViewModel>(),
             // no price.
             if (!TextUtils.isEmpty(binding.signUpStr)) {
                 binding.price = item.showMoney
+            } else {
+                binding.price = null
             }
         }
 
