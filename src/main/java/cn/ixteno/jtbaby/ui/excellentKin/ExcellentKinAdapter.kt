@@ -12,8 +12,7 @@ import cn.ixteno.jtbaby.ui.excellentKin.store.StoreFragment
 class ExcellentKinAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     /**
-     * Caches created fragments by position so a later call for the same position returns the same
-     * instance.
+     * Holds the most recently created fragment for each position.
      */
     val fragments = SparseArray<RefreshFragment<*, *>>()
 
@@ -29,15 +28,12 @@ class ExcellentKinAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
      * KnowledgeFragment.
      */
     override fun createFragment(position: Int): RefreshFragment<*, *> {
-        var fragment = fragments[position]
-        if (fragment == null) {
-            fragment = when (position) {
-                0 -> StoreFragment()
-                1 -> KinFragment()
-                else -> KnowledgeFragment()
-            }
-            fragments.put(position, fragment)
+        val fragment = when (position) {
+            0 -> StoreFragment()
+            1 -> KinFragment()
+            else -> KnowledgeFragment()
         }
+        fragments.put(position, fragment)
         return fragment
     }
 }
