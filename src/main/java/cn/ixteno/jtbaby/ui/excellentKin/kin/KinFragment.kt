@@ -100,6 +100,7 @@ class KinFragment : RefreshFragment<KinViewModel, FragmentKinListBinding>(), Cit
         fun onCheckedChange(isChecked: Boolean, position: Int) {
             if (isChecked && init) {
                 viewModel.sortType.value = position
+                currentPage = 1
                 requestData()
             }
         }
@@ -123,6 +124,7 @@ class KinFragment : RefreshFragment<KinViewModel, FragmentKinListBinding>(), Cit
     override fun onOk(first: LocationBean, second: LocationBean, third: LocationBean?) {
         // Area is set before location so the location observer's request already uses the new
         // area.
+        currentPage = 1
         viewModel.area.value = second
         viewModel.location.value = first
         viewModel.locationStr.value =
@@ -144,10 +146,11 @@ class KinFragment : RefreshFragment<KinViewModel, FragmentKinListBinding>(), Cit
     }
 
     override fun onReset() {
+        currentPage = 1
         viewModel.area.value = null
-        // Reset picks the first location in the list and clears the area; an empty list throws
-        // here.
-        viewModel.location.value = viewModel.kinLocations.value?.get(0)
+        // Reset picks the first location in the list and clears the area; an empty list leaves
+        // no location selected.
+        viewModel.location.value = viewModel.kinLocations.value?.firstOrNull()
         viewModel.locationStr.value = viewModel.location.value?.name ?: ""
         requestData()
     }
