@@ -61,7 +61,7 @@ class StoreAdapter :
 
                 // cached tip views may still be attached to another item's layout
                 if (view?.parent!=null){
-                    (view.parent as ViewGroup).removeAllViews()
+                    (view.parent as ViewGroup).removeView(view)
                 }
 
 
