@@ -234,15 +234,18 @@ class CompoundFragment : BaseFragment<CompoundViewModel, FragmentInteractionAllB
             XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .asConfirm("定位未开启", "开启定位，查询结果更匹配", { setDefaultLocation() }, {
+                .asConfirm("定位未开启", "开启定位，查询结果更匹配", {
                     LocationUtils.openGpsSettings()
-                }).show()
+                    setDefaultLocation()
+                }, { setDefaultLocation() }).show()
         } else {
             // Passes 1000 and 100 to LocationUtils.register as interval and distance; the first
             // real update unregisters at once, so only one fix is taken.
+            var located = false
             LocationUtils.register(1000, 100, object : LocationUtils.OnLocationChangeListener {
                 override fun getLastKnownLocation(location: Location?) {
                     location?.also {
+                        located = true
                         viewModel.latitude.value = it.latitude
                         viewModel.longitude.value = it.longitude
                     }
@@ -250,6 +253,7 @@ class CompoundFragment : BaseFragment<CompoundViewModel, FragmentInteractionAllB
 
                 override fun onLocationChanged(location: Location?) {
                     location?.also {
+                        located = true
                         viewModel.latitude.value = it.latitude
                         viewModel.longitude.value = it.longitude
                     }
@@ -261,11 +265,13 @@ class CompoundFragment : BaseFragment<CompoundViewModel, FragmentInteractionAllB
                 }
 
             })
-            // After 3 s the listener is dropped and the default coordinates are written, even if a
-            // fix already came; that second write sets latitude again and repeats the city lookup.
+            // After 3 s the listener is dropped and the default coordinates are written only if no
+            // fix came.
             Handler(Looper.getMainLooper()).postDelayed({
                 LocationUtils.unregister()
-                setDefaultLocation()
+                if (!located) {
+                    setDefaultLocation()
+                }
             }, 3000)
         }
     }
