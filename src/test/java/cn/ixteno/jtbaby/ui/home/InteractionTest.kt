@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.home
 
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import cn.ixteno.jtbaby.AppDriver
@@ -43,20 +44,31 @@ class InteractionTest {
     @After
     fun tearDown() = AppDriver.close()
 
-    /** Opens 配餐 or 托育 from home, waits for the service hall's first listings and taps the first one. */
-    private fun firstListing(button: (cn.ixteno.jtbaby.databinding.FragmentHomeBinding) -> View): Pair<InteractionActivity, android.app.Activity> {
+    /**
+     * Opens 配餐 or 托育 from home, waits for the service hall's first listings and taps the first one.
+     * The user refuses the location, or allows it while location is off and dismisses the prompt to turn it on.
+     */
+    private fun firstListing(allowLocation: Boolean = false, button: (cn.ixteno.jtbaby.databinding.FragmentHomeBinding) -> View): Pair<InteractionActivity, android.app.Activity> {
         user().homeInteractSign = 1
         val home = openHome()
         assertEquals(View.VISIBLE, button(home).visibility)
         AppDriver.click(button(home))
         val hall = leaveHome() as InteractionActivity
-        // the hall asks to use the location; the user lets it ask, then refuses
+        // the hall asks to use the location; the user lets it ask, then answers
         val ask = AppDriver.popup()!!.window!!.decorView
         assertTrue(AppDriver.texts(ask).contains("授权定位，查询结果更匹配"))
         AppDriver.click(withText(ask, "确定"))
         val asked = shadowOf(hall).lastRequestedPermission
-        hall.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        val locations = shadowOf(hall.getSystemService(LocationManager::class.java))
+        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach { locations.setProviderEnabled(it, false) }
+        val answer = if (allowLocation) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        hall.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { answer })
         AppDriver.idle()
+        if (allowLocation) {
+            val off = AppDriver.popup()!!.window!!.decorView
+            assertTrue(AppDriver.texts(off).contains("开启定位，查询结果更匹配"))
+            AppDriver.click(withText(off, "取消"))
+        }
         val page = hall.supportFragmentManager.findFragmentByTag("f0") as BindingFragment<*>
         val list = page.getBinding().root.findViewById<RecyclerView>(R.id.list)
         AppDriver.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
@@ -108,7 +120,7 @@ class InteractionTest {
     @Test
     fun bookingANurserySlotAndSeeingItInMyServices() {
         AppDriver.loginNewUser("13700000032")
-        val (hall, screen) = firstListing { it.dayCare }
+        val (hall, screen) = firstListing(allowLocation = true) { it.dayCare }
         val detail = screen as NurseryDetailActivity
         AppDriver.waitUntil { detail.viewModel.detail.value != null }
         val nursery = detail.viewModel.detail.value!!

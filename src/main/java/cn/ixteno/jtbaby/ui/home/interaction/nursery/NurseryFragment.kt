@@ -132,7 +132,7 @@ class NurseryFragment : BaseFragment<NurseryViewModel, FragmentInteractionNurser
         }
 
         // Every new latitude, whether from GPS or the fallback, reloads the location list; the
-        // timeout can therefore trigger a second load after a real fix.
+        // timeout applies the fallback only when no position has arrived.
         viewModel.latitude.observe(this) {
             viewModel.getLocations()
         }
@@ -187,16 +187,21 @@ class NurseryFragment : BaseFragment<NurseryViewModel, FragmentInteractionNurser
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .asConfirm("定位未开启", "开启定位，查询结果更匹配",
-                    { setDefaultLocation() },
-                    { LocationUtils.openGpsSettings() }
+                    {
+                        LocationUtils.openGpsSettings()
+                        setDefaultLocation()
+                    },
+                    { setDefaultLocation() }
                 )
                 .show()
         } else {
             // Asks for updates every 1000 ms or 100 m; the first real fix stops listening, so only
             // one position is used.
+            var located = false
             LocationUtils.register(1000, 100, object : LocationUtils.OnLocationChangeListener {
                 override fun getLastKnownLocation(location: Location?) {
                     location?.let {
+                        located = true
                         viewModel.latitude.value = it.latitude
                         viewModel.longitude.value = it.longitude
                     }
@@ -204,6 +209,7 @@ class NurseryFragment : BaseFragment<NurseryViewModel, FragmentInteractionNurser
 
                 override fun onLocationChanged(location: Location?) {
                     location?.let {
+                        located = true
                         viewModel.latitude.value = it.latitude
                         viewModel.longitude.value = it.longitude
                     }
@@ -217,7 +223,7 @@ class NurseryFragment : BaseFragment<NurseryViewModel, FragmentInteractionNurser
             Handler(Looper.getMainLooper()).postDelayed(
                 {
                     LocationUtils.unregister()
-                    setDefaultLocation()
+                    if (!located) setDefaultLocation()
                 },
                 3000L
             )
