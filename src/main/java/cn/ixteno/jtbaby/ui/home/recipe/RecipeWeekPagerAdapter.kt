@@ -14,15 +14,11 @@ class RecipeWeekPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(
     override fun getItemCount(): Int = weekList.size
 
     override fun createFragment(position: Int): WeekRecipeFragment {
-        // Fragments are cached per position so the same instance is returned if the pager asks
-        // again.
-        var fragment = fragments[position]
-        if (fragment == null) {
-            // Each page fragment receives its index and that day's time; position must be below
-            // weekList.size.
-            fragment = WeekRecipeFragment.newInstance(position, weekList[position].time)
-            fragments.put(position, fragment)
-        }
+        // A new instance is created each time the pager asks; the latest one is kept per position.
+        // Each page fragment receives its index and that day's time; position must be below
+        // weekList.size.
+        val fragment = WeekRecipeFragment.newInstance(position, weekList[position].time)
+        fragments.put(position, fragment)
         return fragment
     }
 
