@@ -99,11 +99,21 @@ class BillViewModel(application: Application) : BaseViewModel(application) {
                     // The page number is advanced before the request, so the request reads the new
                     // page.
                     payPage++
-                    requestPayRecord()
+                    try {
+                        requestPayRecord()
+                    } catch (e: Exception) {
+                        payPage--
+                        throw e
+                    }
                 }
                 1 -> {
                     incomePage++
-                    requestIncomeRecord()
+                    try {
+                        requestIncomeRecord()
+                    } catch (e: Exception) {
+                        incomePage--
+                        throw e
+                    }
                 }
             }
         }, onFinally = {
