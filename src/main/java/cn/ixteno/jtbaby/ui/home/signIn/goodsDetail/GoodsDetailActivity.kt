@@ -82,11 +82,11 @@ class GoodsDetailActivity :
 
     inner class ClickProxy {
         fun buy() {
-            // If the detail is not loaded yet, this check is skipped and the popup is still shown.
+            // If the detail is not loaded yet, no popup is shown.
             viewModel.data.value?.apply {
                 // No popup is shown for goods without stock.
                 if (isNoStock()) return
-            }
+            } ?: return
             showPayPop()
         }
     }
