@@ -10,7 +10,6 @@ import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityAddBabyBinding
 import cn.ixteno.jtbaby.ui.AppViewModel
 import cn.ixteno.library.base.DataBindingConfig
-import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.github.gzuliyujiang.dialog.DialogConfig
 import com.github.gzuliyujiang.wheelpicker.DatePicker
@@ -85,7 +84,7 @@ class AddBabyActivity : BaseActivity<AddBabyViewModel, ActivityAddBabyBinding>()
                     DateEntity.today()
                 )
                 setTextColor(ContextCompat.getColor(this@AddBabyActivity, R.color.grey_9))
-                setTextSize(ConvertUtils.sp2px(resources.getDimension(R.dimen.sp_14)).toFloat())
+                setTextSize(resources.getDimension(R.dimen.sp_14))
                 setStyle(R.style.WheelStyleDemo)
                 setDateFormatter(UnitDateFormatter())
             }
