@@ -57,6 +57,10 @@ class AddBabyViewModel(application: Application) : BaseViewModel(application) {
             ToastUtils.showShort("请选择宝宝生日")
             return
         }
+        if (!TextUtils.isEmpty(babyCode) && babyInfo.value == null) {
+            ToastUtils.showShort("宝宝信息未加载，请稍后重试")
+            return
+        }
         viewModelScope.mLaunch({
             // Set before the request runs, so observers are told of a change even if the request
             // then fails.
@@ -71,8 +75,7 @@ class AddBabyViewModel(application: Application) : BaseViewModel(application) {
                     cardNo
                 )
             } else {
-                // If the record never loaded, no edit request is sent, yet the success toast still
-                // shows and the screen closes.
+                // The record is loaded here; save() returns early when it is not.
                 babyInfo.value?.let {
                     it.babyName = babyName.value!!
                     it.babyBirthday = babyBirthday.value!!
