@@ -63,7 +63,12 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
     private fun requestData() {
         // Page size is taken as 20: a full page turns load-more on, a shorter one marks the end.
         viewModelScope.mLaunch({
-            val bean = Request.getOrderListData(page)
+            val bean = try {
+                Request.getOrderListData(page)
+            } catch (e: Exception) {
+                if (page > 1) page--
+                throw e
+            }
             if (page == 1) {
                 data.value = bean
                 // An empty first page is not flagged as "no more", so the empty view shows
