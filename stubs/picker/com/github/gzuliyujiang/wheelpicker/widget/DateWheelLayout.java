@@ -66,10 +66,6 @@ public class DateWheelLayout extends LinearLayout {
         for (WheelView wheel : new WheelView[]{yearWheel, monthWheel, dayWheel}) wheel.setTextSizeCompat(size);
     }
 
-    public void setTextSize(int size) {
-        setTextSize((float) size);
-    }
-
     public void setDateFormatter(DateFormatter formatter) {
         yearWheel.setFormatter((WheelFormatter) item -> formatter.formatYear((Integer) item));
         monthWheel.setFormatter((WheelFormatter) item -> formatter.formatMonth((Integer) item));

@@ -7,7 +7,6 @@ import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityPerfectInfoBinding
 import cn.ixteno.library.base.DataBindingConfig
-import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.github.gzuliyujiang.dialog.DialogConfig
 import com.github.gzuliyujiang.wheelpicker.DatePicker
@@ -45,7 +44,7 @@ class PerfectInfoActivity :
             DateEntity.today()
         )
         wheelLayout.setTextColor(ContextCompat.getColor(this, R.color.grey_9))
-        wheelLayout.setTextSize(ConvertUtils.sp2px(wheelLayout.resources.getDimension(R.dimen.sp_14).toFloat()))
+        wheelLayout.setTextSize(wheelLayout.resources.getDimension(R.dimen.sp_14))
         wheelLayout.setStyle(R.style.WheelStyleDemo)
         datePicker
     }
