@@ -32,23 +32,20 @@ class MerchantsDetailsAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Cached per position, so a position asked for again returns the same fragment.
-        var fragment: Fragment? = fragments[position]
-        if (fragment == null) {
-            fragment = when (position) {
-                // Order of positions matches the titles: mall, offers, featured campaigns, then
-                // joint campaigns for any position from 3 up.
-                0 -> MerchantsMallFragment
-                    .newInstance(enterpriseInfo)
-                1 -> MerchantsPreferFragment
-                    .newInstance(enterpriseInfo)
-                2 -> WonderfulCampaignListFragment
-                    .newInstance(enterpriseInfo)
-                else -> UniteCampaignListFragment
-                    .newInstance(enterpriseInfo)
-            }
-            fragments.put(position, fragment)
+        // A new fragment each time; the latest one for each position is kept in the map.
+        val fragment = when (position) {
+            // Order of positions matches the titles: mall, offers, featured campaigns, then
+            // joint campaigns for any position from 3 up.
+            0 -> MerchantsMallFragment
+                .newInstance(enterpriseInfo)
+            1 -> MerchantsPreferFragment
+                .newInstance(enterpriseInfo)
+            2 -> WonderfulCampaignListFragment
+                .newInstance(enterpriseInfo)
+            else -> UniteCampaignListFragment
+                .newInstance(enterpriseInfo)
         }
+        fragments.put(position, fragment)
         return fragment
     }
 }
