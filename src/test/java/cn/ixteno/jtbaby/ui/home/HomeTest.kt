@@ -191,6 +191,14 @@ class HomeTest {
         assertFalse(again.binding.openSwitch.isChecked)
         assertEquals("1", saved(id).delFlag)
 
+        // a time picked and left unsaved does not reach the list
+        AppDriver.click(bound(again.binding, "mboundView2"))
+        (AppDriver.popup()!!.findViewById<android.view.ViewGroup>(R.id.wheel_layout).getChildAt(0) as NumberPicker).value = 8
+        AppDriver.click(withText(AppDriver.popup()!!.window!!.decorView, "确定"))
+        AppDriver.click(again.titleBinding!!.back)
+        back(again, link)
+        assertEquals("06:45", tab.adapter!!.data[0].startTime)
+
         AppDriver.start(Intent(RuntimeEnvironment.getApplication(), ProcessEditActivity::class.java))
         assertEquals("查询ID不能为空", AppDriver.toast())
     }

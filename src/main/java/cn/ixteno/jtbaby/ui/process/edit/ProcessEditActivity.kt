@@ -17,6 +17,7 @@ class ProcessEditActivity : BaseActivity<ProcessEditViewModel, ActivityProcessEd
     override fun getLayoutId(): Int = R.layout.activity_process_edit
 
     private var processId = 0
+    private var saved = false
     override val sTitle = "一日流程"
 
     override fun bindParams(config: DataBindingConfig) {
@@ -55,6 +56,7 @@ class ProcessEditActivity : BaseActivity<ProcessEditViewModel, ActivityProcessEd
         // After a save, a plain OK result is set, but onBackClick then overwrites it with the
         // result intent once the detail exists.
         viewModel.saveState.observe(this, {
+            saved = true
             setResult(Activity.RESULT_OK)
             onBackClick()
         })
@@ -62,13 +64,13 @@ class ProcessEditActivity : BaseActivity<ProcessEditViewModel, ActivityProcessEd
 
     override fun onBackClick() {
         // The result is set only after the detail has loaded; backing out earlier returns no
-        // result intent. The times sent back are the edited values, not the loaded ones.
+        // result intent. The times sent back are the edited values after a save, else the loaded ones.
         val detail = viewModel.detail.value
         detail?.let {
             val intent = Intent()
             intent.putExtra("result", detail.delFlag)
-            intent.putExtra("startTime", viewModel.startTime.value)
-            intent.putExtra("endTime", viewModel.endTime.value)
+            intent.putExtra("startTime", if (saved) viewModel.startTime.value else detail.startTime)
+            intent.putExtra("endTime", if (saved) viewModel.endTime.value else detail.endTime)
             setResult(Activity.RESULT_OK, intent)
         }
         super.onBackClick()
