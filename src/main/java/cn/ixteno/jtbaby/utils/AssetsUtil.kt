@@ -12,9 +12,15 @@ object AssetsUtil {
     private val divisionFilePath = "file:///android_asset/address.json"
 
     fun getFileFromAssets(fileName: String): File {
-        // A File built from this URI string does not point to a real file, since assets live
-        // inside the APK.
-        return File("file:///android_asset/$fileName")
+        // Assets live inside the APK, so the asset is copied to the cache directory to get a
+        // real file.
+        val app = Utils.getApp()
+        val file = File(app.cacheDir, fileName)
+        file.parentFile?.mkdirs()
+        app.assets.open(fileName).use { input ->
+            FileOutputStream(file).use { output -> input.copyTo(output) }
+        }
+        return file
     }
 
     private val divisionFileName = "division.json"
@@ -59,7 +65,7 @@ object AssetsUtil {
                 var mFileSize = 0
                 val mData = ByteArray(1024)
                 val fileName =
-                    sdCardPath + File.separator + assetPath.substring(assetPath.lastIndexOf('/'))
+                    sdCardPath + File.separator + assetPath.substringAfterLast('/')
                 val file = File(fileName)
                 if (file.exists()) {
                     // An existing file is kept as is, so changed assets are not copied again.
@@ -77,7 +83,7 @@ object AssetsUtil {
                 mInputStream.close()
                 fileOuputStream.close()
             } else {
-                val path = sdCardPath + File.separator + assetPath
+                val path = sdCardPath + File.separator + assetPath.substringAfterLast('/')
                 val file = File(path)
                 if (!file.exists()) file.mkdirs()
                 if (files != null) for (i in files) {
