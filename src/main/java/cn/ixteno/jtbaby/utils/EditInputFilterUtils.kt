@@ -22,8 +22,8 @@ object EditInputFilterUtils {
             } else {
                 newFilters[i] = InputFilter { source, _, _, _, _, _ ->
 
-                    if (TextUtils.isEmpty(source?.toString()) || source == " ")
-                        ""
+                    if (TextUtils.isEmpty(source?.toString()) || source.contains(" "))
+                        source?.toString()?.replace(" ", "") ?: ""
                     else {
                         source
                     }
