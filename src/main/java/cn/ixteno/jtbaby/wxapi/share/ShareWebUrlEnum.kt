@@ -170,10 +170,10 @@ sealed class ShareWebUrlEnum<T : Any>(open val code: Int, open val url: String) 
         // 2.将url所需的参数bean转成json再转base64编码
         val paramString = Gson().toJson(shareWebUrlParamBean)
         // With URL_SAFE the output uses '-' and '_' instead of '+' and '/'. It still keeps '='
-        // padding and a trailing newline, because NO_WRAP and NO_PADDING are not set.
+        // padding, because NO_PADDING is not set; NO_WRAP keeps it on a single line.
         val paramStringEncoder = Base64.encodeToString(
             paramString.toByteArray(Charsets.UTF_8),
-            Base64.URL_SAFE
+            Base64.URL_SAFE or Base64.NO_WRAP
         )
 
         // 3.创建不同类型分享url的bean（url,图标,标题,描述）
@@ -196,7 +196,7 @@ sealed class ShareWebUrlEnum<T : Any>(open val code: Int, open val url: String) 
         // direct share would produce different links.
         val paramStringEncoder = Base64.encodeToString(
             paramString.toByteArray(Charsets.UTF_8),
-            Base64.URL_SAFE
+            Base64.URL_SAFE or Base64.NO_WRAP
         )
 
         // 3.创建不同类型分享url的bean（url,图标,标题,描述）

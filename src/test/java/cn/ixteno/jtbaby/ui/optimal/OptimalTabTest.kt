@@ -42,6 +42,7 @@ import github.xuqk.kdtablayout.widget.KDTab
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -156,6 +157,7 @@ class OptimalTabTest {
         assertEquals(WXEntryActivity::class.java.name, intent.component!!.className)
         AppDriver.start(intent)                                  // the hand-off screen builds the share request
         val bean = intent.getSerializableExtra("ShareWebUrlBean") as ShareWebUrlBean
+        assertFalse(bean.url.contains('\n'))                      // the link is one line
         return bean to JSONObject(String(Base64.decode(bean.url.substringAfter("?name="), Base64.URL_SAFE)))
     }
 
