@@ -111,7 +111,8 @@ class RecyclerViewDivider: RecyclerView.ItemDecoration {
                 mDivider!!.setBounds(left, top, right, bottom)
                 mDivider!!.draw(canvas)
                 if (params.bindingAdapterPosition == 0 && hasTop) {
-                    mDivider!!.setBounds(left, child.top, right, child.top + mDividerHeight)
+                    val gapBottom = child.top - params.topMargin
+                    mDivider!!.setBounds(left, gapBottom - mDividerHeight, right, gapBottom)
                     mDivider!!.draw(canvas)
                 }
             }
@@ -126,9 +127,9 @@ class RecyclerViewDivider: RecyclerView.ItemDecoration {
                 if (params.bindingAdapterPosition == 0 && hasTop) {
                     canvas.drawRect(
                         left.toFloat(),
-                        child.top.toFloat(),
+                        (child.top - params.topMargin - mDividerHeight).toFloat(),
                         right.toFloat(),
-                        (child.top + mDividerHeight).toFloat(),
+                        (child.top - params.topMargin).toFloat(),
                         mPaint!!
                     )
                 }
@@ -163,9 +164,9 @@ class RecyclerViewDivider: RecyclerView.ItemDecoration {
                 // drawable mode in horizontal lists draws no leading divider.
                 if (params.bindingAdapterPosition == 0 && hasTop) {
                     canvas.drawRect(
-                        child.left.toFloat(),
+                        (child.left - params.leftMargin - mDividerHeight).toFloat(),
                         top.toFloat(),
-                        (child.left + mDividerHeight).toFloat(),
+                        (child.left - params.leftMargin).toFloat(),
                         bottom.toFloat(),
                         mPaint!!
                     )
