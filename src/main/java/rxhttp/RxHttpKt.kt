@@ -213,18 +213,18 @@ fun <T> BodyParamFactory.toFlowResponseProgress(
 }
 
 /**
- * T is not reified here, so the captured type argument is a type variable rather than a concrete
- * element class.
+ * T is reified here, so the captured type argument is the concrete element class rather than a
+ * type variable.
  */
-fun <T> RxHttp<*, *>.executeList(): List<T> {
+inline fun <reified T> RxHttp<*, *>.executeList(): List<T> {
     return execute(object : SimpleParser<List<T>>() {})
 }
 
-fun <T> BaseRxHttp.asList(): Observable<List<T>> {
+inline fun <reified T> BaseRxHttp.asList(): Observable<List<T>> {
     return asParser(object : SimpleParser<List<T>>() {})
 }
 
-fun <K, V> BaseRxHttp.asMap(): Observable<Map<K, V>> {
+inline fun <reified K, reified V> BaseRxHttp.asMap(): Observable<Map<K, V>> {
     return asParser(object : SimpleParser<Map<K, V>>() {})
 }
 
