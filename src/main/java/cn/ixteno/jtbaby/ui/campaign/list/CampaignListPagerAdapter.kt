@@ -21,17 +21,13 @@ class CampaignListPagerAdapter : FragmentStateAdapter {
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Fragments are cached by position, so asking again for a position returns the same
-        // instance instead of making a new one.
-        var fragment = fragments[position]
-        if (fragment == null) {
-            fragment = when (position) {
-                0 -> WonderfulCampaignListFragment()
-                1 -> UniteCampaignListFragment()
-                else -> MyCampaignListFragment()
-            }
-            fragments.put(position, fragment)
+        // A new fragment each time; the latest one for each position is kept.
+        val fragment = when (position) {
+            0 -> WonderfulCampaignListFragment()
+            1 -> UniteCampaignListFragment()
+            else -> MyCampaignListFragment()
         }
+        fragments.put(position, fragment)
 
         return fragment
     }
