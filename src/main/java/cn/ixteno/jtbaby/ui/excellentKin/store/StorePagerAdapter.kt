@@ -12,11 +12,10 @@ class StorePagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activ
     val fragments = SparseArray<Fragment>()
 
     /**
-     * Instances are cached per position so that a repeated call for a position returns the same
-     * fragment.
+     * A new fragment each time; the latest one for each position is kept.
      */
-    override fun createFragment(position: Int) = fragments[position]
-        ?: when (position) {
+    override fun createFragment(position: Int) =
+        when (position) {
             0 -> StoreActFragment()
             1 -> StoreIntroduceFragment()
             else -> StoreServiceFragment()
