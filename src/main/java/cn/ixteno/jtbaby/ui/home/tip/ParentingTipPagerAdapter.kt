@@ -16,16 +16,11 @@ class ParentingTipPagerAdapter(activity: FragmentActivity) : FragmentStateAdapte
     }
 
     override fun createFragment(position: Int): ParentingTipFragment {
-        // Fragments are cached by position so createFragment reuses one instance per page.
-        var fragment = fragments[position]
         // A missing entry yields an empty id, which makes the fragment request nothing.
         val monthAgeId = monthTitle?.get(position)?.id ?: ""
-        if (fragment == null) {
-            fragment = ParentingTipFragment.newInstance(monthAgeId)
-            fragments.put(position, fragment)
-        } else {
-            fragment.setAge(monthAgeId)
-        }
+        // A new fragment each time; the latest one for each position is kept.
+        val fragment = ParentingTipFragment.newInstance(monthAgeId)
+        fragments.put(position, fragment)
         return fragment
     }
 }
