@@ -34,20 +34,16 @@ class InstitutionsDetailsAdapter(
 
     override fun createFragment(position: Int): Fragment {
 
-        // A fragment already built for this position is reused, so each page position creates its
-        // fragment at most once per adapter.
-        var fragment: Fragment? = fragments[position]
-        if (fragment == null) {
-            fragment = when (position) {
-                // Positions 0 to 3 map in the same order as the tab titles; any position above 2
-                // falls to the joint-campaign page.
-                0 -> InstitutionsLookFragment.newInstance(enterpriseInfo)
-                1 -> FeaturesServiceFragment.newInstance(enterpriseInfo)
-                2 -> WonderfulCampaignListFragment.newInstance(enterpriseInfo)
-                else -> UniteCampaignListFragment.newInstance(enterpriseInfo)
-            }
-            fragments.put(position, fragment)
+        // A new fragment each time; the latest one for each position is kept in the map.
+        val fragment = when (position) {
+            // Positions 0 to 3 map in the same order as the tab titles; any position above 2
+            // falls to the joint-campaign page.
+            0 -> InstitutionsLookFragment.newInstance(enterpriseInfo)
+            1 -> FeaturesServiceFragment.newInstance(enterpriseInfo)
+            2 -> WonderfulCampaignListFragment.newInstance(enterpriseInfo)
+            else -> UniteCampaignListFragment.newInstance(enterpriseInfo)
         }
-        return fragment!!
+        fragments.put(position, fragment)
+        return fragment
     }
 }
