@@ -12,10 +12,10 @@ class MyOrderListPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter
     private val fragments = SparseArray<Fragment>()
 
     /**
-     * Fragments are cached by position, so a position asked for again gets the same instance.
+     * A new fragment each time; the latest one for each position is kept.
      */
     override fun createFragment(position: Int): Fragment =
-        fragments[position] ?: MyOrderListTabFragment.newInstance(position + 1).also { fragments.put(position, it) }
+        MyOrderListTabFragment.newInstance(position + 1).also { fragments.put(position, it) }
 
     override fun getItemCount(): Int = 4
 }
