@@ -51,7 +51,8 @@ class ActListViewModel(application: Application) : RecyclerViewModel<ActBean>(ap
             finishState.value = true
 
         }, loading, { _: Throwable ->
-            noData.value
+            noData.value = true
+            finishState.value = true
         })
     }
 
