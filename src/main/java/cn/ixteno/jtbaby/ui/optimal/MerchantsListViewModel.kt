@@ -79,7 +79,10 @@ class MerchantsListViewModel(application: Application) : RecyclerViewModel<Enter
             }
             // Set after both success and failure so the refresh or load-more spinner always stops.
             finishState.value = true
-        }, loading, { noData.value })
+        }, loading, {
+            noData.value = true
+            finishState.value = true
+        })
     }
 
 }
