@@ -72,6 +72,9 @@ class OptimalListViewModel(application: Application) :
             // This is set after both success and failure so the refresh or load-more spinner
             // always stops, even when the response has no list.
             finishState.value = true
-        }, loading, { noData.value })
+        }, loading, {
+            noData.value = true
+            finishState.value = true
+        })
     }
 }
