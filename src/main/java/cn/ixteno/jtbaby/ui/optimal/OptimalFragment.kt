@@ -121,9 +121,9 @@ class OptimalFragment: ViewModelFragment<OptimalViewModel, FragmentOptimalBindin
 
             override fun onReset() {
                 sharedViewModel.cityData.value = null
-                // Reset falls back to the first loaded location as the province; if kinLocations
-                // is null the province becomes null, and an empty list would throw on get(0).
-                sharedViewModel.provinceData.value = viewModel.kinLocations.value?.get(0)
+                // Reset falls back to the first loaded location as the province; with none loaded
+                // it becomes null.
+                sharedViewModel.provinceData.value = viewModel.kinLocations.value?.firstOrNull()
                 viewModel.locationStr.value ="${sharedViewModel.provinceData.value?.name ?: ""}"
 
             }
