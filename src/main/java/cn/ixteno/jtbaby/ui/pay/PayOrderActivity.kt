@@ -73,9 +73,8 @@ class PayOrderActivity : BaseActivity<PayViewModel, ActivityPayOrderBinding>() {
             }
             override fun onReset() {
                 viewModel.addresseeData.value?.receiverCity              = null
-                // Reset falls back to the first loaded province; get(0) throws if the loaded list
-                // is empty.
-                viewModel.addresseeData.value?.receiverProvince          = viewModel.kinLocations.value?.get(0)
+                // Reset falls back to the first loaded province; with none loaded it becomes null.
+                viewModel.addresseeData.value?.receiverProvince          = viewModel.kinLocations.value?.firstOrNull()
                 viewModel.addresseeData.value                            = viewModel.addresseeData.value
             }
         }
