@@ -49,7 +49,7 @@ class CollegeViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * Advances the page before fetching; the page number is not rolled back if the request fails.
+     * Advances the page before fetching; the page number goes back if the request fails.
      */
     fun loadMore() {
         page++
@@ -61,7 +61,12 @@ class CollegeViewModel(application: Application) : BaseViewModel(application) {
             // Needs tabData already loaded whenever currPosition is above 0; tab 0 sends an empty
             // month age for all ages.
             val monthAge = if (currPosition == 0) "" else tabData.value!![currPosition - 1].monthAge
-            val request = Request.getCollegeData(monthAge, page)
+            val request = try {
+                Request.getCollegeData(monthAge, page)
+            } catch (e: Exception) {
+                if (page > 1) page--
+                throw e
+            }
             // Page 1 goes to data to replace the list; later pages go to moreData to be appended.
             if (page == 1) {
                 data.value = request
