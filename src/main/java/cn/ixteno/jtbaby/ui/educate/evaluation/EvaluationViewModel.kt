@@ -54,8 +54,7 @@ class EvaluationViewModel(application: Application) :
     }
 
     /**
-     * The page number goes up before the request, so a failed request still leaves the counter
-     * advanced.
+     * The page number goes up before the request and goes back if the request fails.
      */
     fun loadMore(){
         if (currTabState.value == 0){
@@ -69,7 +68,12 @@ class EvaluationViewModel(application: Application) :
 
     private fun getEvaluationData_2() {
         viewModelScope.mLaunch({
-            val res = Request.getEvaluation(page)
+            val res = try {
+                Request.getEvaluation(page)
+            } catch (e: Exception) {
+                if (page > 1) page--
+                throw e
+            }
             // A page with fewer than 10 items is the last one
             noData.value = if (page == 1) {
                 res.size < 10 && res.isNotEmpty()
@@ -89,7 +93,12 @@ class EvaluationViewModel(application: Application) :
 
     private fun getMyEvaluationData_2() {
         viewModelScope.mLaunch({
-            val res = Request.getMyEvaluation(page2)
+            val res = try {
+                Request.getMyEvaluation(page2)
+            } catch (e: Exception) {
+                if (page2 > 1) page2--
+                throw e
+            }
             noData2.value = if (page2 == 1) {
                 res.size < 10 && res.isNotEmpty()
             } else {
