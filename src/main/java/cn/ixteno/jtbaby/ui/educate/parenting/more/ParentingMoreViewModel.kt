@@ -26,7 +26,7 @@ class ParentingMoreViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun loadMore() {
-        // The page is advanced before the request and is not rolled back if it fails.
+        // The page is advanced before the request and goes back if it fails.
         page++
         requestData()
     }
@@ -34,7 +34,12 @@ class ParentingMoreViewModel(application: Application) : BaseViewModel(applicati
     private fun requestData() {
         viewModelScope.mLaunch({
 
-            Request.getParentingMoreData(page, moudleId, type).let {
+            try {
+                Request.getParentingMoreData(page, moudleId, type)
+            } catch (e: Exception) {
+                if (page > 1) page--
+                throw e
+            }.let {
                 // A full page of 10 or more items means another page may exist, so load-more stays
                 // enabled.
                 loadMoreAble.value = it.size >= 10
