@@ -7,7 +7,6 @@ import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityPersonalInfoEditBinding
 import cn.ixteno.library.base.DataBindingConfig
-import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.github.gzuliyujiang.dialog.DialogConfig
@@ -108,8 +107,7 @@ class PersonalInfoEditActivity:BaseActivity<PersonalInfoEditViewModel,ActivityPe
                 )
                 setTextColor(ContextCompat.getColor(this@PersonalInfoEditActivity,
                     R.color.grey_9))
-                this.setTextSize(ConvertUtils.sp2px(resources.getDimension(R.dimen.sp_14))
-                    .toFloat())
+                this.setTextSize(resources.getDimension(R.dimen.sp_14))
                 setStyle(R.style.WheelStyleDemo)
             }
         }
