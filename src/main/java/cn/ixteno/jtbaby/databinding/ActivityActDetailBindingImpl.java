@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -147,12 +148,12 @@ public class ActivityActDetailBindingImpl extends ActivityActDetailBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 and 25 are the BR ids that setVm and setClick also pass to notifyPropertyChanged.
+        // BR.vm and BR.click are the ids setVm and setClick also pass to notifyPropertyChanged.
         // Any other id returns false so the caller knows the variable was not taken.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.event.ActDetailViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.event.ActDetailActivity.ClickProxy) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ActivityActDetailBindingImpl extends ActivityActDetailBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ActivityActDetailBindingImpl extends ActivityActDetailBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -166,12 +167,12 @@ public class ActivityAddBabyBindingImpl extends ActivityAddBabyBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 and 25 are generated variable ids for "vm" and "click"; any other id returns false
+        // BR.vm and BR.click are the only ids accepted; any other id returns false
         // so the caller can tell it was not applied.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.mine.baby.addBaby.AddBabyViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.mine.baby.addBaby.AddBabyActivity.ClickProxy) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class ActivityAddBabyBindingImpl extends ActivityAddBabyBinding implement
             // view model re-reads all three LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.mine.baby.addBaby.AddBabyActivity.ClickProxy Click) {
@@ -197,7 +198,7 @@ public class ActivityAddBabyBindingImpl extends ActivityAddBabyBinding implement
             // click time, not bound to a view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -222,8 +223,8 @@ public class ActivityAddBabyBindingImpl extends ActivityAddBabyBinding implement
         return false;
     }
     private boolean onChangeVmBabyBirthday(androidx.lifecycle.MutableLiveData<java.lang.String> VmBabyBirthday, int fieldId) {
-        // Only fieldId 0 (the LiveData value itself) marks the field dirty; other ids are ignored.
-        if (fieldId == 0) {
+        // Only BR._all (the LiveData value itself) marks the field dirty; other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -232,7 +233,7 @@ public class ActivityAddBabyBindingImpl extends ActivityAddBabyBinding implement
         return false;
     }
     private boolean onChangeVmBabyName(androidx.lifecycle.MutableLiveData<java.lang.String> VmBabyName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -241,7 +242,7 @@ public class ActivityAddBabyBindingImpl extends ActivityAddBabyBinding implement
         return false;
     }
     private boolean onChangeVmBabySex(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmBabySex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

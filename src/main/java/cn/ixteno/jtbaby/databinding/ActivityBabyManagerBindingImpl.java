@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 public class ActivityBabyManagerBindingImpl extends ActivityBabyManagerBinding {
@@ -74,14 +75,14 @@ public class ActivityBabyManagerBindingImpl extends ActivityBabyManagerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 106, 6 and 56 are the generated ids for vm, adapter and itemChildClickListener.
-        if (106 == variableId) {
+        // Only BR.vm, BR.adapter and BR.itemChildClickListener are accepted.
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.mine.baby.BabyManagerViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.itemChildClickListener == variableId) {
             setItemChildClickListener((com.chad.library.adapter.base.listener.OnItemChildClickListener) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityBabyManagerBindingImpl extends ActivityBabyManagerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
@@ -103,7 +104,7 @@ public class ActivityBabyManagerBindingImpl extends ActivityBabyManagerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setItemChildClickListener(@Nullable com.chad.library.adapter.base.listener.OnItemChildClickListener ItemChildClickListener) {
@@ -111,7 +112,7 @@ public class ActivityBabyManagerBindingImpl extends ActivityBabyManagerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.itemChildClickListener);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ActivityBabyManagerBindingImpl extends ActivityBabyManagerBinding {
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.VIPInfoBean> VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

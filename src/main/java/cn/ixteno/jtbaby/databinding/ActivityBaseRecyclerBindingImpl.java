@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.base.recycler.BaseRecyclerAdapter;
 import cn.ixteno.jtbaby.base.recycler.RecyclerViewModel;
@@ -123,24 +124,24 @@ public class ActivityBaseRecyclerBindingImpl extends ActivityBaseRecyclerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numbers are data-binding variable ids. Each must agree with the id passed to
+        // These BR constants are data-binding variable ids. Each must agree with the id passed to
         // notifyPropertyChanged in the matching setter.
-        if (62 == variableId) {
+        if (BR.loadMore == variableId) {
             setLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.recyclerViewModel == variableId) {
             setRecyclerViewModel((cn.ixteno.jtbaby.base.recycler.RecyclerViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.recyclerBgImg == variableId) {
             setRecyclerBgImg((java.lang.Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((cn.ixteno.jtbaby.base.recycler.BaseRecyclerAdapter) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.recyclerBgRes == variableId) {
             setRecyclerBgRes((java.lang.Integer) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ActivityBaseRecyclerBindingImpl extends ActivityBaseRecyclerBinding
             // executeBindings, which reads the fields after taking the flags, sees the new value.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.loadMore);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class ActivityBaseRecyclerBindingImpl extends ActivityBaseRecyclerBinding
             // and re-registers all six of its LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.recyclerViewModel);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ActivityBaseRecyclerBindingImpl extends ActivityBaseRecyclerBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class ActivityBaseRecyclerBindingImpl extends ActivityBaseRecyclerBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.recyclerBgImg);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ActivityBaseRecyclerBindingImpl extends ActivityBaseRecyclerBinding
             // 0x4.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class ActivityBaseRecyclerBindingImpl extends ActivityBaseRecyclerBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.recyclerBgRes);
         super.requestRebind();
     }
 
@@ -239,9 +240,9 @@ public class ActivityBaseRecyclerBindingImpl extends ActivityBaseRecyclerBinding
         return false;
     }
     private boolean onChangeRecyclerViewModelLoadMoreAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecyclerViewModelLoadMoreAble, int fieldId) {
-        // A fieldId of 0 means the LiveData value itself changed. Only then is the bit set and a
+        // BR._all means the LiveData value itself changed. Only then is the bit set and a
         // rebind requested by returning true.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -250,7 +251,7 @@ public class ActivityBaseRecyclerBindingImpl extends ActivityBaseRecyclerBinding
         return false;
     }
     private boolean onChangeRecyclerViewModelMoreData(androidx.lifecycle.MutableLiveData RecyclerViewModelMoreData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -259,7 +260,7 @@ public class ActivityBaseRecyclerBindingImpl extends ActivityBaseRecyclerBinding
         return false;
     }
     private boolean onChangeRecyclerViewModelData(androidx.lifecycle.LiveData RecyclerViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -268,7 +269,7 @@ public class ActivityBaseRecyclerBindingImpl extends ActivityBaseRecyclerBinding
         return false;
     }
     private boolean onChangeRecyclerViewModelFinishState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecyclerViewModelFinishState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -277,7 +278,7 @@ public class ActivityBaseRecyclerBindingImpl extends ActivityBaseRecyclerBinding
         return false;
     }
     private boolean onChangeRecyclerViewModelRefreshAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecyclerViewModelRefreshAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -286,7 +287,7 @@ public class ActivityBaseRecyclerBindingImpl extends ActivityBaseRecyclerBinding
         return false;
     }
     private boolean onChangeRecyclerViewModelNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecyclerViewModelNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

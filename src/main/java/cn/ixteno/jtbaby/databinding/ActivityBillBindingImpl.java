@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.RefreshBindingAdapter;
 import cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter;
@@ -117,19 +118,19 @@ public class ActivityBillBindingImpl extends ActivityBillBinding implements cn.i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (62 == variableId) {
+        if (BR.loadMore == variableId) {
             setLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.adapter1 == variableId) {
             setAdapter1((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.home.signIn.bill.BillViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding implements cn.i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.loadMore);
         super.requestRebind();
     }
     public void setAdapter1(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter1) {
@@ -155,7 +156,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding implements cn.i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.adapter1);
         super.requestRebind();
     }
     public void setVm(@Nullable cn.ixteno.jtbaby.ui.home.signIn.bill.BillViewModel Vm) {
@@ -163,7 +164,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding implements cn.i
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener Refresh) {
@@ -171,7 +172,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding implements cn.i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
@@ -179,7 +180,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding implements cn.i
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -208,9 +209,9 @@ public class ActivityBillBindingImpl extends ActivityBillBinding implements cn.i
         return false;
     }
     private boolean onChangeVmIncomeLoadMoreAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIncomeLoadMoreAble, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Only then is the matching bit (0x1 to
+        // BR._all means the LiveData value itself changed. Only then is the matching bit (0x1 to
         // 0x20) set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +220,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding implements cn.i
         return false;
     }
     private boolean onChangeVmPayLoadMoreAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmPayLoadMoreAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +229,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding implements cn.i
         return false;
     }
     private boolean onChangeVmRefreshState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -237,7 +238,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding implements cn.i
         return false;
     }
     private boolean onChangeVmType(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -246,7 +247,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding implements cn.i
         return false;
     }
     private boolean onChangeVmNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -255,7 +256,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding implements cn.i
         return false;
     }
     private boolean onChangeVmIncomeRecordData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.BillBean> VmIncomeRecordData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

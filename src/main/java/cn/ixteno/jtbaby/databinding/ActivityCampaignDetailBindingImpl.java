@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.generated.callback.OnClickListener;
 
@@ -142,12 +143,12 @@ public class ActivityCampaignDetailBindingImpl extends ActivityCampaignDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 and 25 are the generated BR ids for vm and click; an unknown id returns false so the
+        // BR.vm and BR.click are the only ids accepted; an unknown id returns false so the
         // caller can try another binding.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.campaign.detail.CampaignDetailViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.campaign.detail.CampaignDetailActivity.ClickProxy) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class ActivityCampaignDetailBindingImpl extends ActivityCampaignDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.campaign.detail.CampaignDetailActivity.ClickProxy Click) {
@@ -171,7 +172,7 @@ public class ActivityCampaignDetailBindingImpl extends ActivityCampaignDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -186,9 +187,9 @@ public class ActivityCampaignDetailBindingImpl extends ActivityCampaignDetailBin
         return false;
     }
     private boolean onChangeVmDetail(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.response.EnterpriseActivityInfoResponse> VmDetail, int fieldId) {
-        // Only fieldId 0 (the whole LiveData value changing) marks flag 0 dirty; returning true
+        // Only BR._all (the whole LiveData value changing) marks flag 0 dirty; returning true
         // asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

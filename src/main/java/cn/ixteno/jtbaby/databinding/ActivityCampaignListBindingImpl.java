@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.generated.callback.OnClickListener;
 
@@ -89,10 +90,10 @@ public class ActivityCampaignListBindingImpl extends ActivityCampaignListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.campaign.list.CampaignListViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.campaign.list.CampaignListActivity.ClickProxy) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityCampaignListBindingImpl extends ActivityCampaignListBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.campaign.list.CampaignListActivity.ClickProxy Click) {
@@ -114,7 +115,7 @@ public class ActivityCampaignListBindingImpl extends ActivityCampaignListBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ActivityCampaignListBindingImpl extends ActivityCampaignListBinding
         return false;
     }
     private boolean onChangeVmPeriodData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.widget.pop.PeriodPop.PeriodBean> VmPeriodData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class ActivityCampaignListBindingImpl extends ActivityCampaignListBinding
         return false;
     }
     private boolean onChangeVmLocationStr(androidx.lifecycle.MutableLiveData<java.lang.String> VmLocationStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

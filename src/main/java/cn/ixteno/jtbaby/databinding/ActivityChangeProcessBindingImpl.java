@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter;
 import cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter;
@@ -119,12 +120,12 @@ public class ActivityChangeProcessBindingImpl extends ActivityChangeProcessBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The ids 106 and 25 are the generated BR ids for vm and click, and they must match the calls
+    // BR.vm and BR.click are the only ids accepted, and they must match the calls
     // to notifyPropertyChanged.
-    if (106 == variableId) {
+    if (BR.vm == variableId) {
       setVm((LinkProcessViewModel) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.click == variableId) {
       setClick((LinkProcessActivity.ClickProxy) variable);
     }
     else {
@@ -138,7 +139,7 @@ public class ActivityChangeProcessBindingImpl extends ActivityChangeProcessBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(106);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -147,7 +148,7 @@ public class ActivityChangeProcessBindingImpl extends ActivityChangeProcessBindi
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter;
 import cn.ixteno.jtbaby.generated.callback.OnClickListener;
@@ -246,12 +247,12 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106: vm
-        if (106 == variableId) {
+        // vm
+        if (BR.vm == variableId) {
             setVm((ChangePwdViewModel) variable);
         }
-        // 25: click
-        else if (25 == variableId) {
+        // click
+        else if (BR.click == variableId) {
             setClick((ChangePwdActivity.ClickProxy) variable);
         }
         else {
@@ -267,7 +268,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
             // reread and reregistered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable ChangePwdActivity.ClickProxy Click) {
@@ -277,7 +278,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
             // when they happen.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -91,22 +92,21 @@ public class ActivityCollegeBindingImpl extends ActivityCollegeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numbers are generated BR ids; 62, 106, 85, 6 and 58 must match the ids used in the
-        // matching notifyPropertyChanged calls. An unknown id returns false, and a value of the
-        // wrong type throws ClassCastException.
-        if (62 == variableId) {
+        // The BR ids here must match the ids used in the matching notifyPropertyChanged calls. An
+        // unknown id returns false, and a value of the wrong type throws ClassCastException.
+        if (BR.loadMore == variableId) {
             setLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.educate.college.CollegeViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ActivityCollegeBindingImpl extends ActivityCollegeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.loadMore);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ActivityCollegeBindingImpl extends ActivityCollegeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ActivityCollegeBindingImpl extends ActivityCollegeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ActivityCollegeBindingImpl extends ActivityCollegeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ActivityCollegeBindingImpl extends ActivityCollegeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 
@@ -189,9 +189,9 @@ public class ActivityCollegeBindingImpl extends ActivityCollegeBinding {
         return false;
     }
     private boolean onChangeVmMoreData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.CollegeBean> VmMoreData, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed; any other field id is ignored and
+        // BR._all means the LiveData value itself changed; any other field id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +200,7 @@ public class ActivityCollegeBindingImpl extends ActivityCollegeBinding {
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.CollegeBean> VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +209,7 @@ public class ActivityCollegeBindingImpl extends ActivityCollegeBinding {
         return false;
     }
     private boolean onChangeVmRefreshState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +218,7 @@ public class ActivityCollegeBindingImpl extends ActivityCollegeBinding {
         return false;
     }
     private boolean onChangeVmNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +227,7 @@ public class ActivityCollegeBindingImpl extends ActivityCollegeBinding {
         return false;
     }
     private boolean onChangeVmLoadMoreAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoadMoreAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityCollegeDetailBindingImpl extends ActivityCollegeDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.educate.college.detail.CollegeDetailViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityCollegeDetailBindingImpl extends ActivityCollegeDetailBindi
             // the observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ActivityCollegeDetailBindingImpl extends ActivityCollegeDetailBindi
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.CollegeDetailBean> VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

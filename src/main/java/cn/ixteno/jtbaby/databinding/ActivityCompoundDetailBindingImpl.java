@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -135,13 +136,13 @@ public class ActivityCompoundDetailBindingImpl extends ActivityCompoundDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.home.interaction.compound.CompoundDetailViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.home.interaction.compound.CompoundDetailActivity.ClickProxy) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ActivityCompoundDetailBindingImpl extends ActivityCompoundDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener Refresh) {
@@ -167,7 +168,7 @@ public class ActivityCompoundDetailBindingImpl extends ActivityCompoundDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     /**
@@ -179,7 +180,7 @@ public class ActivityCompoundDetailBindingImpl extends ActivityCompoundDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -200,9 +201,9 @@ public class ActivityCompoundDetailBindingImpl extends ActivityCompoundDetailBin
         return false;
     }
     private boolean onChangeVmDetail(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.CompoundDetail> VmDetail, int fieldId) {
-        // For LiveData, field id 0 means the value changed. Returning true schedules a rebind;
+        // For LiveData, BR._all means the value changed. Returning true schedules a rebind;
         // other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -100,16 +101,16 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.mine.coupon.CouponViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setRefresh(@Nullable OnRefreshListener Refresh) {
@@ -134,7 +135,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     /**
@@ -146,7 +147,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable OnItemClickListener ItemClickListener) {
@@ -154,7 +155,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.CouponBean> VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
         return false;
     }
     private boolean onChangeVmRefreshState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

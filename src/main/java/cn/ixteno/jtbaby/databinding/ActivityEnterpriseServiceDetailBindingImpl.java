@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 public class ActivityEnterpriseServiceDetailBindingImpl extends ActivityEnterpriseServiceDetailBinding implements cn.ixteno.jtbaby.generated.callback.OnClickListener.Listener {
@@ -84,12 +85,12 @@ public class ActivityEnterpriseServiceDetailBindingImpl extends ActivityEnterpri
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 and 25 are the ids for bean and click. Any other id returns false so the caller knows
-        // it was not handled.
-        if (17 == variableId) {
+        // BR.bean and BR.click are the only ids accepted. Any other id returns false so the caller
+        // knows it was not handled.
+        if (BR.bean == variableId) {
             setBean((cn.ixteno.jtbaby.entity.response.EnterpriseInfo) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.campaign.detail.EnterpriseServiceDetailActivity.ClickProxy) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityEnterpriseServiceDetailBindingImpl extends ActivityEnterpri
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.campaign.detail.EnterpriseServiceDetailActivity.ClickProxy Click) {
@@ -113,7 +114,7 @@ public class ActivityEnterpriseServiceDetailBindingImpl extends ActivityEnterpri
             // a new ClickProxy works without reattaching.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

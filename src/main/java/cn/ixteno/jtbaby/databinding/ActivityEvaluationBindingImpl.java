@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.generated.callback.OnClickListener;
 import cn.ixteno.jtbaby.ui.educate.evaluation.EvaluationViewModel;
@@ -114,16 +115,16 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (62 == variableId) {
+        if (BR.loadMore == variableId) {
             setLoadMore((OnLoadMoreListener) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((EvaluationViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((OnRefreshListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.educate.evaluation.EvaluationActivity.ClickProxy) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
             // not re-read the view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.loadMore);
         super.requestRebind();
     }
     public void setVm(@Nullable EvaluationViewModel Vm) {
@@ -149,7 +150,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
             // each LiveData must be fetched again from the new instance.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setRefresh(@Nullable OnRefreshListener Refresh) {
@@ -157,7 +158,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.educate.evaluation.EvaluationActivity.ClickProxy Click) {
@@ -167,7 +168,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
             // is tapped, so a new value takes effect without a rebind.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

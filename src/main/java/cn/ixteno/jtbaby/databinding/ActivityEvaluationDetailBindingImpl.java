@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.generated.callback.OnClickListener;
 import cn.ixteno.jtbaby.ui.educate.evaluation.detail.EvaluationDetailViewModel;
 
@@ -93,10 +94,10 @@ public class ActivityEvaluationDetailBindingImpl extends ActivityEvaluationDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((EvaluationDetailViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.educate.evaluation.detail.EvaluationDetailActivity.ClickProxy) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityEvaluationDetailBindingImpl extends ActivityEvaluationDetai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ActivityEvaluationDetailBindingImpl extends ActivityEvaluationDetai
             // effect.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

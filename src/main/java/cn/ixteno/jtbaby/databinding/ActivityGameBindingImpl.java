@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -101,16 +102,16 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements cn.i
         // Any other id returns false, which tells the caller that this layout has no such
         // variable.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.adapter1 == variableId) {
             setAdapter1((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.educate.game.GameViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.adapter2 == variableId) {
             setAdapter2((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements cn.i
             // the new value.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.adapter1);
         super.requestRebind();
     }
     public void setVm(@Nullable cn.ixteno.jtbaby.ui.educate.game.GameViewModel Vm) {
@@ -134,7 +135,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements cn.i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener Refresh) {
@@ -142,7 +143,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements cn.i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     public void setAdapter2(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter2) {
@@ -150,13 +151,13 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements cn.i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.adapter2);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateLiveDataRegistration. fieldId 0 means the
+        // localFieldId is the slot given to updateLiveDataRegistration. BR._all means the
         // LiveData value itself changed.
         switch (localFieldId) {
             case 0 :
@@ -169,7 +170,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements cn.i
         return false;
     }
     private boolean onChangeVmTodayData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.GameListBean> VmTodayData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements cn.i
         return false;
     }
     private boolean onChangeVmWeekData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.GameListBean> VmWeekData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +188,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding implements cn.i
         return false;
     }
     private boolean onChangeVmRefreshState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -96,21 +97,21 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only ids 106, 85, 60, 6 and 25 are accepted. Any other id returns false.
+        // Only the BR ids listed below are accepted. Any other id returns false.
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.home.signIn.goodsDetail.GoodsDetailViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.home.signIn.goodsDetail.GoodsDetailActivity.ClickProxy) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener Refresh) {
@@ -132,7 +133,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     public void setLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager LayoutManager) {
@@ -140,7 +141,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
@@ -148,7 +149,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.home.signIn.goodsDetail.GoodsDetailActivity.ClickProxy Click) {
@@ -156,7 +157,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         return false;
     }
     private boolean onChangeVmBtnText(androidx.lifecycle.MutableLiveData<java.lang.String> VmBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +191,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.GoodsDetailBean> VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +200,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         return false;
     }
     private boolean onChangeVmRefreshState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -156,12 +157,11 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 106 and 25 must match the generated BR constants for vm and click; any
-        // other id is reported as not set.
-        if (106 == variableId) {
+        // Only BR.vm and BR.click are accepted; any other id is reported as not set.
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.optimal.goods.GoodsDetailsViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.optimal.goods.GoodsDetailsActivity.ClickProxy) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
             // LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.optimal.goods.GoodsDetailsActivity.ClickProxy Click) {
@@ -187,7 +187,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
             // no view; clicks read mClick when they happen.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -204,9 +204,9 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         return false;
     }
     private boolean onChangeVmStoreProductData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.response.StoreProductResponse> VmStoreProductData, int fieldId) {
-        // A fieldId of 0 means the whole value changed; anything else is ignored and not marked
+        // BR._all means the whole value changed; anything else is ignored and not marked
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -215,7 +215,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         return false;
     }
     private boolean onChangeVmNumberData(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmNumberData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -224,7 +224,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         return false;
     }
     private boolean onChangeVmTotalPriceData(androidx.lifecycle.MutableLiveData<java.lang.String> VmTotalPriceData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

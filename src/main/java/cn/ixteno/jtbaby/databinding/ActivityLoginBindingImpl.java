@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.EditTextBindingAdapter;
 import cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter;
@@ -209,9 +210,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 is the id that notifyPropertyChanged uses for vm. Any other id returns false so the
+        // BR.vm is the id that notifyPropertyChanged uses for vm. Any other id returns false so the
         // caller knows the variable doesn't belong to this layout.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.login.LoginViewModel) variable);
         }
         else {
@@ -229,7 +230,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -256,9 +257,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
         return false;
     }
     private boolean onChangeVmAccount(androidx.lifecycle.MutableLiveData<java.lang.String> VmAccount, int fieldId) {
-        // For LiveData only fieldId 0 is reported, meaning the value changed. Any other id leaves
+        // For LiveData only BR._all is reported, meaning the value changed. Any other id leaves
         // the flags unchanged and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -267,7 +268,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
         return false;
     }
     private boolean onChangeVmPwdHint(androidx.lifecycle.MutableLiveData<java.lang.String> VmPwdHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -276,7 +277,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
         return false;
     }
     private boolean onChangeVmLoginType(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmLoginType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -285,7 +286,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
         return false;
     }
     private boolean onChangeVmInputType(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmInputType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -294,7 +295,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
         return false;
     }
     private boolean onChangeVmGetCodeText(androidx.lifecycle.MutableLiveData<java.lang.String> VmGetCodeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -303,7 +304,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
         return false;
     }
     private boolean onChangeVmPwd(androidx.lifecycle.MutableLiveData<java.lang.String> VmPwd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -312,7 +313,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
         return false;
     }
     private boolean onChangeVmReadState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmReadState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter;
 import cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter;
@@ -131,10 +132,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements cn.i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 is the same variable id that setVm passes to notifyPropertyChanged. Any other id, or
+        // BR.vm is the same id that setVm passes to notifyPropertyChanged. Any other id, or
         // a vm of another type, is rejected, and the rejection shows up as a false return or a
         // ClassCastException respectively.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.main.MainViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements cn.i
             // are not reattached.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter;
 import cn.ixteno.jtbaby.entity.response.EnterpriseInfo;
@@ -119,12 +120,12 @@ public class ActivityMerchantsDetailsBindingImpl extends ActivityMerchantsDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 106 and 25 are the variable ids for vm and click; any other id returns false so the
+        // BR.vm and BR.click are the only ids accepted; any other id returns false so the
         // caller knows it was not handled.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.optimal.detail.MerchantsViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.optimal.detail.MerchantsDetailsActivity.ClickProxy) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ActivityMerchantsDetailsBindingImpl extends ActivityMerchantsDetail
             // fields.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.optimal.detail.MerchantsDetailsActivity.ClickProxy Click) {
@@ -150,7 +151,7 @@ public class ActivityMerchantsDetailsBindingImpl extends ActivityMerchantsDetail
             // is read only when a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class ActivityMerchantsDetailsBindingImpl extends ActivityMerchantsDetail
         return false;
     }
     private boolean onChangeVmEnterpriseInfoData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.response.EnterpriseInfo> VmEnterpriseInfoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 marks the LiveData value changed, which is inside the 0xb mask.
                     mDirtyFlags |= 0x1L;

@@ -12,6 +12,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.generated.callback.OnClickListener;
 import cn.ixteno.jtbaby.widget.StatusBarView;
@@ -130,18 +131,18 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
     }
 
     /**
-     * Returns false for any unknown id so callers can tell the variable was not applied. 106, 61
-     * and 25 are the ids of vm, listener and click.
+     * Returns false for any unknown id so callers can tell the variable was not applied. Only
+     * BR.vm, BR.listener and BR.click are accepted.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.music.MusicViewModel) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((cn.ixteno.jtbaby.ui.music.MusicActivity.ListenerHandler) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.music.MusicActivity.ClickProxy) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
             // again from the new vm.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setListener(@Nullable cn.ixteno.jtbaby.ui.music.MusicActivity.ListenerHandler Listener) {
@@ -166,7 +167,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
             // The listener bit is checked only by the seek bar listener block, mask 0x2800.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.music.MusicActivity.ClickProxy Click) {
@@ -176,7 +177,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
             // swapping the proxy needs no view update.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -209,9 +210,9 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
         return false;
     }
     private boolean onChangeVmMaxSeekDuration(androidx.databinding.ObservableInt VmMaxSeekDuration, int fieldId) {
-        // fieldId 0 means the whole observable changed. Any other property id is ignored and
+        // BR._all means the whole observable changed. Any other property id is ignored and
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -220,7 +221,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
         return false;
     }
     private boolean onChangeVmArtist(androidx.databinding.ObservableField<java.lang.String> VmArtist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -229,7 +230,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
         return false;
     }
     private boolean onChangeVmPlayModeIcon(androidx.databinding.ObservableInt VmPlayModeIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -238,7 +239,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
         return false;
     }
     private boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -247,7 +248,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
         return false;
     }
     private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -256,7 +257,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
         return false;
     }
     private boolean onChangeVmNowTime(androidx.databinding.ObservableField<java.lang.String> VmNowTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -265,7 +266,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
         return false;
     }
     private boolean onChangeVmAllTime(androidx.databinding.ObservableField<java.lang.String> VmAllTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -274,7 +275,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
         return false;
     }
     private boolean onChangeVmPreparing(androidx.databinding.ObservableBoolean VmPreparing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -283,7 +284,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
         return false;
     }
     private boolean onChangeVmIsPlaying(androidx.databinding.ObservableBoolean VmIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -292,7 +293,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements cn
         return false;
     }
     private boolean onChangeVmCurrentSeekPosition(androidx.databinding.ObservableInt VmCurrentSeekPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.generated.callback.OnClickListener;
 import cn.ixteno.jtbaby.widget.StatusBarView;
@@ -81,11 +82,10 @@ public class ActivityMusicListBindingImpl extends ActivityMusicListBinding imple
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.educate.music.MusicListViewModel) variable);
         }
-        else if (6 == variableId) {
-            // 6 is the id of the adapter variable, and 106 is the id of vm.
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityMusicListBindingImpl extends ActivityMusicListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
@@ -107,7 +107,7 @@ public class ActivityMusicListBindingImpl extends ActivityMusicListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -120,8 +120,8 @@ public class ActivityMusicListBindingImpl extends ActivityMusicListBinding imple
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.MusicListBean> VmData, int fieldId) {
-        // Only a change to the whole LiveData value counts, which is signalled by fieldId 0.
-        if (fieldId == 0) {
+        // Only a change to the whole LiveData value counts, which is signalled by BR._all.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

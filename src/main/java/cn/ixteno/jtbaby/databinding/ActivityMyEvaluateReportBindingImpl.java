@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Implements the generated click Listener so mCallback45 can route ImageView clicks back through
@@ -101,21 +102,21 @@ public class ActivityMyEvaluateReportBindingImpl extends ActivityMyEvaluateRepor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numeric ids come from the generated BR constants; the same id is used across layouts
+        // The ids come from the generated BR constants; the same id is used across layouts
         // for a variable name such as vm or click.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.mine.evaluate.MyEvaluateReportViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.mine.evaluate.MyEvaluateReportActivity.ClickProxy) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityMyEvaluateReportBindingImpl extends ActivityMyEvaluateRepor
             // new vm re-reads and re-registers all three LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityMyEvaluateReportBindingImpl extends ActivityMyEvaluateRepor
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ActivityMyEvaluateReportBindingImpl extends ActivityMyEvaluateRepor
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ActivityMyEvaluateReportBindingImpl extends ActivityMyEvaluateRepor
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ActivityMyEvaluateReportBindingImpl extends ActivityMyEvaluateRepor
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class ActivityMyEvaluateReportBindingImpl extends ActivityMyEvaluateRepor
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // localFieldId matches the slot passed to updateLiveDataRegistration. fieldId 0
+                // localFieldId matches the slot passed to updateLiveDataRegistration. BR._all
                 // means the whole value changed.
                 return onChangeVmFinishState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
@@ -196,7 +197,7 @@ public class ActivityMyEvaluateReportBindingImpl extends ActivityMyEvaluateRepor
         return false;
     }
     private boolean onChangeVmFinishState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmFinishState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +206,7 @@ public class ActivityMyEvaluateReportBindingImpl extends ActivityMyEvaluateRepor
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.LiveData VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +215,7 @@ public class ActivityMyEvaluateReportBindingImpl extends ActivityMyEvaluateRepor
         return false;
     }
     private boolean onChangeVmNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

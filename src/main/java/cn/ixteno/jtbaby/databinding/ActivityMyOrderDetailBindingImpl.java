@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * No layout expressions reference vm or click, so there are no dirty bits for them and no observed
@@ -72,10 +73,10 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.order.MyOrderDetailViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.order.MyOrderDetailActivity.ClickProxy) variable);
         }
         else {

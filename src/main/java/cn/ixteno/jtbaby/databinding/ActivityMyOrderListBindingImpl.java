@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.generated.callback.OnClickListener;
 
@@ -83,7 +84,7 @@ public class ActivityMyOrderListBindingImpl extends ActivityMyOrderListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.order.MyOrderListActivity.ClickProxy) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityMyOrderListBindingImpl extends ActivityMyOrderListBinding i
             // reads mClick when a click happens, so a new proxy takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.generated.callback.OnClickListener;
 
 /**
@@ -100,19 +101,19 @@ public class ActivityMyReportBindingImpl extends ActivityMyReportBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.mine.report.MyReportViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.mine.report.MyReportActivity.ClickProxy) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityMyReportBindingImpl extends ActivityMyReportBinding impleme
             // observers again for each of them.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivityMyReportBindingImpl extends ActivityMyReportBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ActivityMyReportBindingImpl extends ActivityMyReportBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ActivityMyReportBindingImpl extends ActivityMyReportBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ActivityMyReportBindingImpl extends ActivityMyReportBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -189,9 +190,9 @@ public class ActivityMyReportBindingImpl extends ActivityMyReportBinding impleme
         return false;
     }
     private boolean onChangeVmFinishState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmFinishState, int fieldId) {
-        // fieldId 0 is the whole-value change that LiveData reports; any other id is ignored and
+        // BR._all is the whole-value change that LiveData reports; any other id is ignored and
         // no rebind is triggered.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +201,7 @@ public class ActivityMyReportBindingImpl extends ActivityMyReportBinding impleme
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.LiveData VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +210,7 @@ public class ActivityMyReportBindingImpl extends ActivityMyReportBinding impleme
         return false;
     }
     private boolean onChangeVmNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 public class ActivityNurseryDetailBindingImpl extends ActivityNurseryDetailBinding implements cn.ixteno.jtbaby.generated.callback.OnClickListener.Listener {
@@ -119,21 +120,21 @@ public class ActivityNurseryDetailBindingImpl extends ActivityNurseryDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These numbers are the BR ids of the variables; an id not listed here returns false, so
+        // These are the BR ids of the variables; an id not listed here returns false, so
         // the caller can tell it was ignored.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.home.interaction.nursery.NurseryDetailViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.home.interaction.nursery.NurseryDetailActivity.ClickProxy) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityNurseryDetailBindingImpl extends ActivityNurseryDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener Refresh) {
@@ -155,7 +156,7 @@ public class ActivityNurseryDetailBindingImpl extends ActivityNurseryDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     public void setLayoutManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager LayoutManager) {
@@ -163,7 +164,7 @@ public class ActivityNurseryDetailBindingImpl extends ActivityNurseryDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.chad.library.adapter.base.BaseQuickAdapter Adapter) {
@@ -171,7 +172,7 @@ public class ActivityNurseryDetailBindingImpl extends ActivityNurseryDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.home.interaction.nursery.NurseryDetailActivity.ClickProxy Click) {
@@ -179,7 +180,7 @@ public class ActivityNurseryDetailBindingImpl extends ActivityNurseryDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -201,9 +202,9 @@ public class ActivityNurseryDetailBindingImpl extends ActivityNurseryDetailBindi
         return false;
     }
     private boolean onChangeVmDetail(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.NurseryDetail> VmDetail, int fieldId) {
-        // Only field id 0, a change to the whole LiveData value, marks this binding dirty; other
+        // Only BR._all, a change to the whole LiveData value, marks this binding dirty; other
         // ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +213,7 @@ public class ActivityNurseryDetailBindingImpl extends ActivityNurseryDetailBindi
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.LiveData VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -91,18 +92,18 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numeric ids are the generated BR constants; the same value must be used in the
+        // The ids are the generated BR constants; the same value must be used in the
         // matching setter's notifyPropertyChanged.
-        if (62 == variableId) {
+        if (BR.loadMore == variableId) {
             setLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.mine.order.OrderViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
             // Bit 5 only reaches the load-more listener step (mask 0x220).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.loadMore);
         super.requestRebind();
     }
     public void setVm(@Nullable cn.ixteno.jtbaby.ui.mine.order.OrderViewModel Vm) {
@@ -129,7 +130,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
             // all five LiveData fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener Refresh) {
@@ -137,7 +138,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
@@ -145,7 +146,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -175,9 +176,9 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         return false;
     }
     private boolean onChangeVmMoreData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.OrderListBean> VmMoreData, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed; any other id is reported as
+        // BR._all means the LiveData value itself changed; any other id is reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.OrderListBean> VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +196,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         return false;
     }
     private boolean onChangeVmNoDataState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmNoDataState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,7 +205,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         return false;
     }
     private boolean onChangeVmRefreshState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -213,7 +214,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         return false;
     }
     private boolean onChangeVmLoadMoreAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoadMoreAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

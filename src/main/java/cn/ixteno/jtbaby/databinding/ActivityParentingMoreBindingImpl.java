@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -93,13 +94,13 @@ public class ActivityParentingMoreBindingImpl extends ActivityParentingMoreBindi
         // Returns false for an unknown id so the caller can tell the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        if (62 == variableId) {
+        if (BR.loadMore == variableId) {
             setLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
-        } else if (106 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.educate.parenting.more.ParentingMoreViewModel) variable);
-        } else if (85 == variableId) {
+        } else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
-        } else if (6 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class ActivityParentingMoreBindingImpl extends ActivityParentingMoreBindi
         }
         // Each setter marks its own bit, notifies observers of that property id, then schedules a
         // rebind; the bit is what makes executeBindings rerun the matching adapter call.
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.loadMore);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityParentingMoreBindingImpl extends ActivityParentingMoreBindi
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ActivityParentingMoreBindingImpl extends ActivityParentingMoreBindi
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ActivityParentingMoreBindingImpl extends ActivityParentingMoreBindi
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -170,9 +171,9 @@ public class ActivityParentingMoreBindingImpl extends ActivityParentingMoreBindi
         return false;
     }
     private boolean onChangeVmMoreData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.ParentingMoreListBean> VmMoreData, int fieldId) {
-        // fieldId 0 means the whole LiveData value changed; other ids do not mark anything and
+        // BR._all means the whole LiveData value changed; other ids do not mark anything and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -181,7 +182,7 @@ public class ActivityParentingMoreBindingImpl extends ActivityParentingMoreBindi
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.ParentingMoreListBean> VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -190,7 +191,7 @@ public class ActivityParentingMoreBindingImpl extends ActivityParentingMoreBindi
         return false;
     }
     private boolean onChangeVmRefreshState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -199,7 +200,7 @@ public class ActivityParentingMoreBindingImpl extends ActivityParentingMoreBindi
         return false;
     }
     private boolean onChangeVmLoadMoreAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoadMoreAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -100,12 +101,12 @@ public class ActivityPayOrderBindingImpl extends ActivityPayOrderBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 and 25 are the generated BR ids for "vm" and "click". Any other id returns false so
+        // BR.vm and BR.click are the only ids accepted. Any other id returns false so
         // the caller can try another binding.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.pay.PayViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.pay.PayOrderActivity.ClickProxy) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityPayOrderBindingImpl extends ActivityPayOrderBinding impleme
             // model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.pay.PayOrderActivity.ClickProxy Click) {
@@ -132,7 +133,7 @@ public class ActivityPayOrderBindingImpl extends ActivityPayOrderBinding impleme
             // being re-attached.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -145,9 +146,9 @@ public class ActivityPayOrderBindingImpl extends ActivityPayOrderBinding impleme
         return false;
     }
     private boolean onChangeVmAddresseeData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.bean.OrderAddresseeBean> VmAddresseeData, int fieldId) {
-        // Only a whole-value change (fieldId 0) of the LiveData marks bit 0. Other field ids are
+        // Only a whole-value change (BR._all) of the LiveData marks bit 0. Other field ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

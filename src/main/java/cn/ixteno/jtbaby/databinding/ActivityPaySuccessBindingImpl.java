@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -83,15 +84,15 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids come from the shared BR table, so the same numbers mean orderInfo, vm and
+        // These ids come from the shared BR table, so the same ids mean orderInfo, vm and
         // click in every binding.
-        if (69 == variableId) {
+        if (BR.orderInfo == variableId) {
             setOrderInfo((cn.ixteno.jtbaby.entity.response.OrderInfoResponse) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.pay.PaySuccessViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.pay.PaySuccessActivity.ClickProxy) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.orderInfo);
         super.requestRebind();
     }
     public void setVm(@Nullable cn.ixteno.jtbaby.ui.pay.PaySuccessViewModel Vm) {
@@ -114,7 +115,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     /**
@@ -136,7 +137,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding  {
         return false;
     }
     private boolean onChangeVmOrderPayStatusData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.response.OrderPayStateResponse> VmOrderPayStatusData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

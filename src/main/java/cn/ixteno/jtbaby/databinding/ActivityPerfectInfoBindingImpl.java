@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Binds the perfect-info form: two-way text for user and baby names, the birthday text, a pair of
@@ -199,10 +200,10 @@ public class ActivityPerfectInfoBindingImpl extends ActivityPerfectInfoBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.mine.perfect.PerfectInfoViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             // Unlike vm, click is not read in executeBindings, but setting it still marks flag
             // 0x20 and notifies.
             setClick((cn.ixteno.jtbaby.ui.mine.perfect.PerfectInfoActivity.ClickProxy) variable);
@@ -218,7 +219,7 @@ public class ActivityPerfectInfoBindingImpl extends ActivityPerfectInfoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.mine.perfect.PerfectInfoActivity.ClickProxy Click) {
@@ -226,7 +227,7 @@ public class ActivityPerfectInfoBindingImpl extends ActivityPerfectInfoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -252,8 +253,8 @@ public class ActivityPerfectInfoBindingImpl extends ActivityPerfectInfoBinding i
         return false;
     }
     private boolean onChangeVmBabyBirthday(androidx.lifecycle.MutableLiveData<java.lang.String> VmBabyBirthday, int fieldId) {
-        // fieldId 0 is the LiveData value as a whole; any other id is not handled here.
-        if (fieldId == 0) {
+        // BR._all is the LiveData value as a whole; any other id is not handled here.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -262,7 +263,7 @@ public class ActivityPerfectInfoBindingImpl extends ActivityPerfectInfoBinding i
         return false;
     }
     private boolean onChangeVmUserName(androidx.lifecycle.MutableLiveData<java.lang.String> VmUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -271,7 +272,7 @@ public class ActivityPerfectInfoBindingImpl extends ActivityPerfectInfoBinding i
         return false;
     }
     private boolean onChangeVmBabyName(androidx.lifecycle.MutableLiveData<java.lang.String> VmBabyName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -280,7 +281,7 @@ public class ActivityPerfectInfoBindingImpl extends ActivityPerfectInfoBinding i
         return false;
     }
     private boolean onChangeVmBabySex(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmBabySex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -172,11 +173,11 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 and 25 are the generated BR ids for vm and click; any other id returns false.
-        if (106 == variableId) {
+        // BR.vm and BR.click are the only ids accepted; any other id returns false.
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.mine.personalInfo.PersonalInfoEditViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.mine.personalInfo.PersonalInfoEditActivity.ClickProxy) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
             // 0x2c includes it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.mine.personalInfo.PersonalInfoEditActivity.ClickProxy Click) {
@@ -202,7 +203,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
             // click instead.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -217,7 +218,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // fieldId 0 means the LiveData value itself changed; other ids are ignored.
+                // BR._all means the LiveData value itself changed; other ids are ignored.
                 return onChangeVmUserInfo((androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.EditUserInfoBean>) object, fieldId);
             case 1 :
                 return onChangeVmBirthday((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -227,7 +228,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
         return false;
     }
     private boolean onChangeVmUserInfo(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.EditUserInfoBean> VmUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +237,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
         return false;
     }
     private boolean onChangeVmBirthday(androidx.lifecycle.MutableLiveData<java.lang.String> VmBirthday, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -245,7 +246,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
         return false;
     }
     private boolean onChangeVmSex(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -114,7 +115,7 @@ public class ActivityPersonalizedBindingImpl extends ActivityPersonalizedBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.mine.setting.personalized.PersonalizedViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityPersonalizedBindingImpl extends ActivityPersonalizedBinding
             // Bit 0x2 triggers a reread of personalizedStatusData from the new vm.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -148,9 +149,9 @@ public class ActivityPersonalizedBindingImpl extends ActivityPersonalizedBinding
         return false;
     }
     private boolean onChangeVmPersonalizedStatusData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmPersonalizedStatusData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                    // fieldId 0 means the value changed; other ids are ignored.
+                    // BR._all means the value changed; other ids are ignored.
                     mDirtyFlags |= 0x1L;
             }
             return true;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -118,11 +119,11 @@ public class ActivityPreferDetailsBindingImpl extends ActivityPreferDetailsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // vm
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.optimal.prefer.PreferDetailsViewModel) variable);
         }
         // click
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.optimal.prefer.PreferDetailsActivity.ClickProxy) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityPreferDetailsBindingImpl extends ActivityPreferDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ActivityPreferDetailsBindingImpl extends ActivityPreferDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -159,12 +160,12 @@ public class ActivityPreferDetailsBindingImpl extends ActivityPreferDetailsBindi
         return false;
     }
     /**
-     * fieldId 0 means the LiveData value itself changed; setting 0x1 makes the next
+     * BR._all means the LiveData value itself changed; setting 0x1 makes the next
      * executeBindings reread every field.
      */
     private boolean onChangeVmStorePreferData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.response.StorePreferResponse> VmStorePreferData, int fieldId) {
         // any property of the live data changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter;
 
 public class ActivityProcessEditBindingImpl extends ActivityProcessEditBinding implements cn.ixteno.jtbaby.generated.callback.OnClickListener.Listener, cn.ixteno.jtbaby.generated.callback.OnCheckedChangeListener.Listener {
@@ -114,16 +115,16 @@ public class ActivityProcessEditBindingImpl extends ActivityProcessEditBinding i
         boolean variableSet = true;
         // Variable ids come from the generated BR table. Any id not listed returns false, so the
         // caller knows the variable does not belong to this layout.
-        if (68 == variableId) {
+        if (BR.openState == variableId) {
             setOpenState((java.lang.Boolean) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.process.edit.ProcessEditViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.process.edit.ProcessEditActivity.ClickProxy) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.activityName == variableId) {
             setActivityName((java.lang.String) variable);
         }
         else {
@@ -144,8 +145,8 @@ public class ActivityProcessEditBindingImpl extends ActivityProcessEditBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        // 106 is the same BR id that setVariable maps to vm.
-        notifyPropertyChanged(106);
+        // BR.vm is the same id that setVariable maps to vm.
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.process.edit.ProcessEditActivity.ClickProxy Click) {
@@ -153,7 +154,7 @@ public class ActivityProcessEditBindingImpl extends ActivityProcessEditBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setActivityName(@Nullable java.lang.String ActivityName) {
@@ -181,7 +182,7 @@ public class ActivityProcessEditBindingImpl extends ActivityProcessEditBinding i
         return false;
     }
     private boolean onChangeVmEndTime(androidx.lifecycle.MutableLiveData<java.lang.String> VmEndTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +191,7 @@ public class ActivityProcessEditBindingImpl extends ActivityProcessEditBinding i
         return false;
     }
     private boolean onChangeVmOpenState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmOpenState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +200,7 @@ public class ActivityProcessEditBindingImpl extends ActivityProcessEditBinding i
         return false;
     }
     private boolean onChangeVmActivityName(androidx.lifecycle.MutableLiveData<java.lang.String> VmActivityName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -208,7 +209,7 @@ public class ActivityProcessEditBindingImpl extends ActivityProcessEditBinding i
         return false;
     }
     private boolean onChangeVmStartTime(androidx.lifecycle.MutableLiveData<java.lang.String> VmStartTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding implements cn.ixteno.jtbaby.generated.callback.OnClickListener.Listener {
@@ -120,19 +121,19 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.process.music.ProcessMusicViewModel) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((cn.ixteno.jtbaby.ui.music.MusicActivity.ListenerHandler) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.process.music.ProcessMusicActivity.ClickProxy) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
             // re-registers every observable.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setListener(@Nullable cn.ixteno.jtbaby.ui.music.MusicActivity.ListenerHandler Listener) {
@@ -159,7 +160,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
@@ -167,7 +168,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager LayoutManager) {
@@ -175,7 +176,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.process.music.ProcessMusicActivity.ClickProxy Click) {
@@ -183,7 +184,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -222,9 +223,9 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         return false;
     }
     private boolean onChangeVmScrollToPosition(androidx.databinding.ObservableInt VmScrollToPosition, int fieldId) {
-        // These callbacks react only to fieldId 0, the id for a whole-object change on Observable
+        // These callbacks react only to BR._all, the id for a whole-object change on Observable
         // primitives and fields. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -233,7 +234,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         return false;
     }
     private boolean onChangeVmPlayModeStr(androidx.databinding.ObservableField<java.lang.String> VmPlayModeStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -242,7 +243,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         return false;
     }
     private boolean onChangeVmMaxSeekDuration(androidx.databinding.ObservableInt VmMaxSeekDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -251,7 +252,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         return false;
     }
     private boolean onChangeVmMusicIcon(androidx.databinding.ObservableInt VmMusicIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -260,7 +261,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         return false;
     }
     private boolean onChangeVmArtist(androidx.databinding.ObservableField<java.lang.String> VmArtist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -269,7 +270,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         return false;
     }
     private boolean onChangeVmPlayModeIcon(androidx.databinding.ObservableInt VmPlayModeIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -278,7 +279,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         return false;
     }
     private boolean onChangeVmTime(androidx.databinding.ObservableField<java.lang.String> VmTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -287,7 +288,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         return false;
     }
     private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -296,7 +297,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         return false;
     }
     private boolean onChangeVmPreparing(androidx.databinding.ObservableBoolean VmPreparing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -305,7 +306,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         return false;
     }
     private boolean onChangeVmMusicListData(androidx.lifecycle.MutableLiveData<java.util.List<cn.ixteno.jtbaby.entity.MusicGroupListBean.MusicGroupListBeanItem.Music>> VmMusicListData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -314,7 +315,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         return false;
     }
     private boolean onChangeVmTopBg(androidx.databinding.ObservableInt VmTopBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -323,7 +324,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         return false;
     }
     private boolean onChangeVmIsPlaying(androidx.databinding.ObservableBoolean VmIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -332,7 +333,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
         return false;
     }
     private boolean onChangeVmCurrentSeekPosition(androidx.databinding.ObservableInt VmCurrentSeekPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -408,7 +409,7 @@ public class ActivityProcessMusicBindingImpl extends ActivityProcessMusicBinding
                 // onFieldChange.
                 updateRegistration(0, vmScrollToPosition);
                 // LiveData uses a separate registration call. Because onChangeVmMusicListData only
-                // reacts to fieldId 0, any LiveData change marks flag 0x200.
+                // reacts to BR._all, any LiveData change marks flag 0x200.
                 updateLiveDataRegistration(9, vmMusicListData);
 
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter;
 import cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter;
@@ -113,22 +114,22 @@ public class ActivityReadingBindingImpl extends ActivityReadingBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids as assigned in BR
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.educate.reading.ReadingViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.adapter4 == variableId) {
             setAdapter4((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.adapter2 == variableId) {
             setAdapter2((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.adapter3 == variableId) {
             setAdapter3((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.adapter1 == variableId) {
             setAdapter1((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ActivityReadingBindingImpl extends ActivityReadingBinding implement
         }
         // Notifies observers before the rebind is queued. The views update on the next frame, not
         // during this call.
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter4(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter4) {
@@ -152,7 +153,7 @@ public class ActivityReadingBindingImpl extends ActivityReadingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.adapter4);
         super.requestRebind();
     }
     public void setAdapter2(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter2) {
@@ -160,7 +161,7 @@ public class ActivityReadingBindingImpl extends ActivityReadingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.adapter2);
         super.requestRebind();
     }
     public void setAdapter3(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter3) {
@@ -168,7 +169,7 @@ public class ActivityReadingBindingImpl extends ActivityReadingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.adapter3);
         super.requestRebind();
     }
     public void setAdapter1(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter1) {
@@ -176,7 +177,7 @@ public class ActivityReadingBindingImpl extends ActivityReadingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.adapter1);
         super.requestRebind();
     }
     public void setRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener Refresh) {
@@ -184,7 +185,7 @@ public class ActivityReadingBindingImpl extends ActivityReadingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
 
@@ -205,9 +206,9 @@ public class ActivityReadingBindingImpl extends ActivityReadingBinding implement
         return false;
     }
     private boolean onChangeVmCurrType(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmCurrType, int fieldId) {
-        // For a LiveData, field id 0 means its value changed. Any other id is ignored and returns
+        // For a LiveData, BR._all means its value changed. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +217,7 @@ public class ActivityReadingBindingImpl extends ActivityReadingBinding implement
         return false;
     }
     private boolean onChangeVmWeekTitle(androidx.lifecycle.MutableLiveData<java.lang.String> VmWeekTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +226,7 @@ public class ActivityReadingBindingImpl extends ActivityReadingBinding implement
         return false;
     }
     private boolean onChangeVmTodayTitle(androidx.lifecycle.MutableLiveData<java.lang.String> VmTodayTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -234,7 +235,7 @@ public class ActivityReadingBindingImpl extends ActivityReadingBinding implement
         return false;
     }
     private boolean onChangeVmRefreshState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

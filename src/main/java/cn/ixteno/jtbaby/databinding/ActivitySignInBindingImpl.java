@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Binds the sign-in layout: one bit per observed LiveData and per variable in mDirtyFlags, and
@@ -150,22 +151,22 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         boolean variableSet = true;
         // Ids are the generated BR constants for each variable name; an unknown id returns false
         // and leaves state untouched.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.home.signIn.SignInViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.loadMore == variableId) {
             setLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.adapter1 == variableId) {
             setAdapter1((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
             // it.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
@@ -192,7 +193,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener LoadMore) {
@@ -200,7 +201,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.loadMore);
         super.requestRebind();
     }
     public void setAdapter1(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter1) {
@@ -208,7 +209,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.adapter1);
         super.requestRebind();
     }
     public void setRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener Refresh) {
@@ -216,7 +217,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable com.chad.library.adapter.base.listener.OnItemClickListener ItemClickListener) {
@@ -224,7 +225,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 
@@ -263,8 +264,8 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         return false;
     }
     private boolean onChangeVmLoadMoreAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoadMoreAble, int fieldId) {
-        // Only fieldId 0, a whole-value change, marks the field dirty; other ids are ignored.
-        if (fieldId == 0) {
+        // Only BR._all, a whole-value change, marks the field dirty; other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -273,7 +274,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         return false;
     }
     private boolean onChangeVmDayData(androidx.lifecycle.MutableLiveData<java.util.ArrayList<java.lang.String>> VmDayData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -282,7 +283,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         return false;
     }
     private boolean onChangeVmBtnText(androidx.lifecycle.MutableLiveData<java.lang.String> VmBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -291,7 +292,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         return false;
     }
     private boolean onChangeVmBtnBg(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmBtnBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -300,7 +301,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         return false;
     }
     private boolean onChangeVmOrderByType(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmOrderByType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -309,7 +310,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         return false;
     }
     private boolean onChangeVmSignInInfoData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.SignInInfoBean> VmSignInInfoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -318,7 +319,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         return false;
     }
     private boolean onChangeVmMoreData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.GoodsListBean> VmMoreData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -327,7 +328,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         return false;
     }
     private boolean onChangeVmRefreshState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -336,7 +337,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         return false;
     }
     private boolean onChangeVmGoodsData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.GoodsListBean> VmGoodsData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Binds the spell-group screen: tracks five dirty bits (see the flag mapping below) and re-reads
@@ -107,12 +108,12 @@ public class ActivitySpellGroupBindingImpl extends ActivitySpellGroupBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 and 25 are the generated ids for vm and click; a variable id this layout does not
+        // BR.vm and BR.click are the only ids accepted; a variable id this layout does not
         // declare returns false.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.optimal.spellgroup.SpellGroupDetailsViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.optimal.spellgroup.SpellGroupActivity.ClickProxy) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivitySpellGroupBindingImpl extends ActivitySpellGroupBinding imp
             // pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.optimal.spellgroup.SpellGroupActivity.ClickProxy Click) {
@@ -136,7 +137,7 @@ public class ActivitySpellGroupBindingImpl extends ActivitySpellGroupBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Stores four variables but binds none of them to a view; its only work is driving the included
@@ -76,17 +77,17 @@ public class ActivityStoreActDetailBindingImpl extends ActivityStoreActDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 106, 85, 81 and 25 are vm, refresh, rankImg and click; other ids return false.
-        if (106 == variableId) {
+        // Only BR.vm, BR.refresh, BR.rankImg and BR.click are accepted; other ids return false.
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.excellentKin.store.StoreDetailViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.rankImg == variableId) {
             setRankImg((java.lang.Integer) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.excellentKin.store.StoreDetailActivity.ClickProxy) variable);
         }
         else {

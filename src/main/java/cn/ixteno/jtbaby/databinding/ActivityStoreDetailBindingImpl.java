@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Binding for the store detail screen; all four variables and both LiveData fields feed one
@@ -136,16 +137,16 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding i
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.excellentKin.store.StoreDetailViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.rankImg == variableId) {
             setRankImg((java.lang.Integer) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.excellentKin.store.StoreDetailActivity.ClickProxy) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding i
             // 0x46 numbers mask, so both LiveData registrations are redone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.rankImg);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -212,8 +213,8 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding i
         return false;
     }
     private boolean onChangeVmDetail(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.StoreBean> VmDetail, int fieldId) {
-        // fieldId 0 means the whole LiveData value changed; other ids do not dirty the view.
-        if (fieldId == 0) {
+        // BR._all means the whole LiveData value changed; other ids do not dirty the view.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -222,7 +223,7 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding i
         return false;
     }
     private boolean onChangeVmNumbers(androidx.lifecycle.MutableLiveData<java.lang.String> VmNumbers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter;
 import cn.ixteno.jtbaby.bindingadapter.RefreshBindingAdapter;
@@ -83,22 +84,22 @@ public class FragmentBaseRecyclerBindingImpl extends FragmentBaseRecyclerBinding
         boolean variableSet = true;
         // These ids must equal the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (62 == variableId) {
+        if (BR.loadMore == variableId) {
             setLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.recyclerViewModel == variableId) {
             setRecyclerViewModel((cn.ixteno.jtbaby.base.recycler.RecyclerViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.recyclerBgImg == variableId) {
             setRecyclerBgImg((java.lang.Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((cn.ixteno.jtbaby.base.recycler.BaseRecyclerAdapter) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.recyclerBgRes == variableId) {
             setRecyclerBgRes((java.lang.Integer) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentBaseRecyclerBindingImpl extends FragmentBaseRecyclerBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.loadMore);
         super.requestRebind();
     }
     /**
@@ -130,7 +131,7 @@ public class FragmentBaseRecyclerBindingImpl extends FragmentBaseRecyclerBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.recyclerViewModel);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FragmentBaseRecyclerBindingImpl extends FragmentBaseRecyclerBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class FragmentBaseRecyclerBindingImpl extends FragmentBaseRecyclerBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.recyclerBgImg);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentBaseRecyclerBindingImpl extends FragmentBaseRecyclerBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class FragmentBaseRecyclerBindingImpl extends FragmentBaseRecyclerBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.recyclerBgRes);
         super.requestRebind();
     }
 
@@ -193,8 +194,8 @@ public class FragmentBaseRecyclerBindingImpl extends FragmentBaseRecyclerBinding
         return false;
     }
     private boolean onChangeRecyclerViewModelLoadMoreAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecyclerViewModelLoadMoreAble, int fieldId) {
-        // LiveData changes arrive with fieldId 0. Any other id leaves the flags untouched.
-        if (fieldId == 0) {
+        // LiveData changes arrive with fieldId BR._all. Any other id leaves the flags untouched.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +204,7 @@ public class FragmentBaseRecyclerBindingImpl extends FragmentBaseRecyclerBinding
         return false;
     }
     private boolean onChangeRecyclerViewModelMoreData(androidx.lifecycle.MutableLiveData RecyclerViewModelMoreData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +213,7 @@ public class FragmentBaseRecyclerBindingImpl extends FragmentBaseRecyclerBinding
         return false;
     }
     private boolean onChangeRecyclerViewModelData(androidx.lifecycle.LiveData RecyclerViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -221,7 +222,7 @@ public class FragmentBaseRecyclerBindingImpl extends FragmentBaseRecyclerBinding
         return false;
     }
     private boolean onChangeRecyclerViewModelFinishState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecyclerViewModelFinishState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -230,7 +231,7 @@ public class FragmentBaseRecyclerBindingImpl extends FragmentBaseRecyclerBinding
         return false;
     }
     private boolean onChangeRecyclerViewModelRefreshAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecyclerViewModelRefreshAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -239,7 +240,7 @@ public class FragmentBaseRecyclerBindingImpl extends FragmentBaseRecyclerBinding
         return false;
     }
     private boolean onChangeRecyclerViewModelNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecyclerViewModelNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -87,10 +88,10 @@ public class FragmentCampaignDetailDescriptionBindingImpl extends FragmentCampai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.campaign.detail.CampaignDetailViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.campaign.detail.CampaignDetailDescriptionFragment.ClickProxy) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentCampaignDetailDescriptionBindingImpl extends FragmentCampai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.campaign.detail.CampaignDetailDescriptionFragment.ClickProxy Click) {
@@ -112,7 +113,7 @@ public class FragmentCampaignDetailDescriptionBindingImpl extends FragmentCampai
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -125,8 +126,8 @@ public class FragmentCampaignDetailDescriptionBindingImpl extends FragmentCampai
         return false;
     }
     private boolean onChangeVmDetail(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.response.EnterpriseActivityInfoResponse> VmDetail, int fieldId) {
-        // field id 0 stands for "all properties"
-        if (fieldId == 0) {
+        // BR._all stands for "all properties"
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

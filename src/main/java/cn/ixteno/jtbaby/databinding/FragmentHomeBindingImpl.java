@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.ixteno.jtbaby.generated.callback.OnClickListener.Listener {
@@ -223,7 +224,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
     }
 
     /**
-     * The numeric ids are the generated BR constants for vm, todayRecipeAdapter, click,
+     * The ids are the generated BR constants for vm, todayRecipeAdapter, click,
      * supFoodRecipeAdapter and todayProcessAdapter. An unknown id returns false and changes
      * nothing.
      */
@@ -231,23 +232,23 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // vm
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.home.HomeViewModel) variable);
         }
         // todayRecipeAdapter
-        else if (104 == variableId) {
+        else if (BR.todayRecipeAdapter == variableId) {
             setTodayRecipeAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         // click
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.home.HomeFragment.ClickProxy) variable);
         }
         // supFoodRecipeAdapter
-        else if (98 == variableId) {
+        else if (BR.supFoodRecipeAdapter == variableId) {
             setSupFoodRecipeAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         // todayProcessAdapter
-        else if (103 == variableId) {
+        else if (BR.todayProcessAdapter == variableId) {
             setTodayProcessAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -266,7 +267,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.todayRecipeAdapter);
         super.requestRebind();
     }
     /**
@@ -288,7 +289,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.supFoodRecipeAdapter);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.todayProcessAdapter);
         super.requestRebind();
     }
 
@@ -332,9 +333,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
         return false;
     }
     private boolean onChangeVmHasProcess(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmHasProcess, int fieldId) {
-        // fieldId 0 is the LiveData's own value change. Any other id is ignored and does not mark
+        // BR._all is the LiveData's own value change. Any other id is ignored and does not mark
         // the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -343,7 +344,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.HomeBean> VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -352,7 +353,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
         return false;
     }
     private boolean onChangeVmProgressIcon(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmProgressIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -361,7 +362,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
         return false;
     }
     private boolean onChangeVmKinNumber(androidx.lifecycle.MutableLiveData<java.lang.String> VmKinNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -370,7 +371,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
         return false;
     }
     private boolean onChangeVmTip(androidx.lifecycle.MutableLiveData<java.lang.String> VmTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

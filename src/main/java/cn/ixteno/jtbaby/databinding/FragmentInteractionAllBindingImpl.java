@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -113,25 +114,25 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Variable ids are BR constants; an id not listed returns false and does not set anything.
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.home.interaction.compound.CompoundViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.loadMore == variableId) {
             setLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.home.interaction.compound.CompoundFragment.ClickProxy) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         }
         // Notifies observers of this binding, then queues executeBindings instead of applying the
         // change right away.
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.chad.library.adapter.base.BaseQuickAdapter Adapter) {
@@ -157,7 +158,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener LoadMore) {
@@ -165,7 +166,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.loadMore);
         super.requestRebind();
     }
     public void setRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener Refresh) {
@@ -173,7 +174,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     public void setLayoutManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager LayoutManager) {
@@ -181,7 +182,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     public void setItemClick(@Nullable com.chad.library.adapter.base.listener.OnItemClickListener ItemClick) {
@@ -189,7 +190,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.home.interaction.compound.CompoundFragment.ClickProxy Click) {
@@ -197,7 +198,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -226,7 +227,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         return false;
     }
     private boolean onChangeVmLoadMoreAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoadMoreAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +236,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         return false;
     }
     private boolean onChangeVmFinishState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmFinishState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -244,7 +245,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         return false;
     }
     private boolean onChangeVmLocationStr(androidx.lifecycle.MutableLiveData<java.lang.String> VmLocationStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -253,7 +254,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         return false;
     }
     private boolean onChangeVmIsMonthView(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsMonthView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -262,7 +263,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         return false;
     }
     private boolean onChangeVmRefreshAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -271,7 +272,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         return false;
     }
     private boolean onChangeVmMoreData(androidx.lifecycle.MutableLiveData VmMoreData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -280,7 +281,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.LiveData VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -289,7 +290,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         return false;
     }
     private boolean onChangeVmCurDateStr(androidx.lifecycle.MutableLiveData<java.lang.String> VmCurDateStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -298,7 +299,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         return false;
     }
     private boolean onChangeVmNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

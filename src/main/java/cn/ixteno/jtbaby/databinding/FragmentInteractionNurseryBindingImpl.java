@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -118,25 +119,25 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         // The ids are the generated BR constants for vm, adapter, loadMore, refresh,
         // layoutManager, itemClick and click. An unknown id returns false, so the caller can tell
         // the layout has no such variable.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.home.interaction.nursery.NurseryViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.loadMore == variableId) {
             setLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.chad.library.adapter.base.listener.OnItemClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.home.interaction.nursery.NurseryFragment.ClickProxy) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         }
         // Notifying before the rebind lets two-way and chained observers see the new value at
         // once.
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.chad.library.adapter.base.BaseQuickAdapter adapter) {
@@ -162,7 +163,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener loadMore) {
@@ -170,7 +171,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.loadMore);
         super.requestRebind();
     }
     public void setRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener refresh) {
@@ -178,7 +179,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     public void setLayoutManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
@@ -186,7 +187,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     public void setItemClick(@Nullable com.chad.library.adapter.base.listener.OnItemClickListener itemClick) {
@@ -194,7 +195,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.home.interaction.nursery.NurseryFragment.ClickProxy click) {
@@ -204,7 +205,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
             // so this rebind changes no views.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -235,9 +236,9 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         return false;
     }
     private boolean onChangeVmLoadMoreAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoadMoreAble, int fieldId) {
-        // LiveData reports its changes as fieldId 0, so any other id is not a value change and
+        // LiveData reports its changes as BR._all, so any other id is not a value change and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -246,7 +247,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         return false;
     }
     private boolean onChangeVmFinishState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmFinishState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -255,7 +256,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         return false;
     }
     private boolean onChangeVmLocationStr(androidx.lifecycle.MutableLiveData<java.lang.String> VmLocationStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -264,7 +265,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         return false;
     }
     private boolean onChangeVmIsMonthView(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsMonthView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -273,7 +274,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         return false;
     }
     private boolean onChangeVmRefreshAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -282,7 +283,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         return false;
     }
     private boolean onChangeVmMoreData(androidx.lifecycle.MutableLiveData VmMoreData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -291,7 +292,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.LiveData VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -300,7 +301,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         return false;
     }
     private boolean onChangeVmCurDateStr(androidx.lifecycle.MutableLiveData<java.lang.String> VmCurDateStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -309,7 +310,7 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         return false;
     }
     private boolean onChangeVmNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Generated binding for fragment_kin_list. One bit per observed value in mDirtyFlags decides which
@@ -99,18 +100,17 @@ public class FragmentKinListBindingImpl extends FragmentKinListBinding implement
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Numeric ids are BR constants: 86 refreshLoad, 106 vm, 6 adapter, 25 click; any other id
-        // returns false.
-        if (86 == variableId) {
+        // Only BR.refreshLoad, BR.vm, BR.adapter and BR.click are accepted; other ids return false.
+        if (BR.refreshLoad == variableId) {
             setRefreshLoad((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.excellentKin.kin.KinViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((cn.ixteno.jtbaby.ui.excellentKin.kin.KinAdapter) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.excellentKin.kin.KinFragment.ClickProxy) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentKinListBindingImpl extends FragmentKinListBinding implement
             // refresh and load-more listeners.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.refreshLoad);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class FragmentKinListBindingImpl extends FragmentKinListBinding implement
             // re-reads and re-registers all seven LiveData.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class FragmentKinListBindingImpl extends FragmentKinListBinding implement
             // current vm.data value.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class FragmentKinListBindingImpl extends FragmentKinListBinding implement
             // they fire, so no rebind work depends on it.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -187,8 +187,8 @@ public class FragmentKinListBindingImpl extends FragmentKinListBinding implement
         return false;
     }
     private boolean onChangeVmRefreshAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshAble, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed; anything else is ignored.
-        if (fieldId == 0) {
+        // BR._all means the LiveData value itself changed; anything else is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class FragmentKinListBindingImpl extends FragmentKinListBinding implement
         return false;
     }
     private boolean onChangeVmLoadMoreAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoadMoreAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -206,7 +206,7 @@ public class FragmentKinListBindingImpl extends FragmentKinListBinding implement
         return false;
     }
     private boolean onChangeVmFinishState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmFinishState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class FragmentKinListBindingImpl extends FragmentKinListBinding implement
         return false;
     }
     private boolean onChangeVmMoreData(androidx.lifecycle.MutableLiveData VmMoreData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -224,7 +224,7 @@ public class FragmentKinListBindingImpl extends FragmentKinListBinding implement
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.LiveData VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -233,7 +233,7 @@ public class FragmentKinListBindingImpl extends FragmentKinListBinding implement
         return false;
     }
     private boolean onChangeVmLocationStr(androidx.lifecycle.MutableLiveData<java.lang.String> VmLocationStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -242,7 +242,7 @@ public class FragmentKinListBindingImpl extends FragmentKinListBinding implement
         return false;
     }
     private boolean onChangeVmNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Binds a SmartRefreshLayout root and one RecyclerView to a KnowledgeViewModel, the refresh
@@ -73,13 +74,13 @@ public class FragmentKnowledgeListBindingImpl extends FragmentKnowledgeListBindi
         boolean variableSet = true;
         // These ids must match the generated BR constants for refreshLoad, vm and adapter. An
         // unknown id returns false and changes nothing.
-        if (86 == variableId) {
+        if (BR.refreshLoad == variableId) {
             setRefreshLoad((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.excellentKin.knowledge.KnowledgeViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((cn.ixteno.jtbaby.ui.excellentKin.knowledge.KnowledgeAdapter) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentKnowledgeListBindingImpl extends FragmentKnowledgeListBindi
             // reattaches listeners without rereading the view model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.refreshLoad);
         super.requestRebind();
     }
     public void setVm(@Nullable cn.ixteno.jtbaby.ui.excellentKin.knowledge.KnowledgeViewModel Vm) {
@@ -105,7 +106,7 @@ public class FragmentKnowledgeListBindingImpl extends FragmentKnowledgeListBindi
             // reregisters all six LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable cn.ixteno.jtbaby.ui.excellentKin.knowledge.KnowledgeAdapter Adapter) {
@@ -115,7 +116,7 @@ public class FragmentKnowledgeListBindingImpl extends FragmentKnowledgeListBindi
             // setLayoutManager with the current data list.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -140,9 +141,9 @@ public class FragmentKnowledgeListBindingImpl extends FragmentKnowledgeListBindi
         return false;
     }
     private boolean onChangeVmFinishState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmFinishState, int fieldId) {
-        // fieldId 0 means the whole value changed. Any other id is ignored and no rebind is
+        // BR._all means the whole value changed. Any other id is ignored and no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class FragmentKnowledgeListBindingImpl extends FragmentKnowledgeListBindi
         return false;
     }
     private boolean onChangeVmMoreData(androidx.lifecycle.MutableLiveData<java.util.ArrayList> VmMoreData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +161,7 @@ public class FragmentKnowledgeListBindingImpl extends FragmentKnowledgeListBindi
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.LiveData<java.util.ArrayList> VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +170,7 @@ public class FragmentKnowledgeListBindingImpl extends FragmentKnowledgeListBindi
         return false;
     }
     private boolean onChangeVmRefreshAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -178,7 +179,7 @@ public class FragmentKnowledgeListBindingImpl extends FragmentKnowledgeListBindi
         return false;
     }
     private boolean onChangeVmNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -187,7 +188,7 @@ public class FragmentKnowledgeListBindingImpl extends FragmentKnowledgeListBindi
         return false;
     }
     private boolean onChangeVmLoadMoreAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoadMoreAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -158,12 +159,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 and 25 are the generated BR ids for the vm and click variables; any other id is
+        // BR.vm and BR.click are the only ids accepted; any other id is
         // refused and returns false without a rebind.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.mine.MineViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.mine.MineFragment.ClickProxy) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.i
             // and VIP info.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.i
             // reads it, because clicks read mClick at the time of the tap.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -91,8 +92,8 @@ public class FragmentMyOrderDetailCampaignBindingImpl extends FragmentMyOrderDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 is the BR id for vm; any other id is ignored and returns false.
-        if (106 == variableId) {
+        // BR.vm is the only id accepted; any other id is ignored and returns false.
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.order.MyOrderDetailViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentMyOrderDetailCampaignBindingImpl extends FragmentMyOrderDet
             // A new vm rereads myOrderData and moves the observation in slot 0 to its LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter;
 import cn.ixteno.jtbaby.entity.response.MyOrderResponse;
@@ -88,8 +89,7 @@ public class FragmentMyOrderDetailPreferBindingImpl extends FragmentMyOrderDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106: id of the "vm" variable
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.order.MyOrderDetailViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentMyOrderDetailPreferBindingImpl extends FragmentMyOrderDetai
             // rebind is kept for the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -122,9 +122,9 @@ public class FragmentMyOrderDetailPreferBindingImpl extends FragmentMyOrderDetai
         return false;
     }
     private boolean onChangeVmMyOrderData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.response.MyOrderResponse> VmMyOrderData, int fieldId) {
-        // Only field id 0, a change of the LiveData value itself, marks the binding dirty; other
+        // Only BR._all, a change of the LiveData value itself, marks the binding dirty; other
         // ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter;
 import cn.ixteno.jtbaby.entity.response.MyOrderResponse;
@@ -102,8 +103,7 @@ public class FragmentMyOrderDetailProductBindingImpl extends FragmentMyOrderDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106: id of the "vm" variable
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.order.MyOrderDetailViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentMyOrderDetailProductBindingImpl extends FragmentMyOrderDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -133,8 +133,8 @@ public class FragmentMyOrderDetailProductBindingImpl extends FragmentMyOrderDeta
         return false;
     }
     private boolean onChangeVmMyOrderData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.response.MyOrderResponse> VmMyOrderData, int fieldId) {
-        // Only field id 0, the LiveData value changing, leads to a rebind.
-        if (fieldId == 0) {
+        // Only BR._all, the LiveData value changing, leads to a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -86,9 +87,9 @@ public class FragmentMyOrderDetailUniteCampaignBindingImpl extends FragmentMyOrd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 is the generated id of the vm variable; any other id is rejected so the caller can
+        // BR.vm is the only id accepted; any other id is rejected so the caller can
         // try another binding.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.order.MyOrderDetailViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentMyOrderDetailUniteCampaignBindingImpl extends FragmentMyOrd
             // re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -119,8 +120,8 @@ public class FragmentMyOrderDetailUniteCampaignBindingImpl extends FragmentMyOrd
         return false;
     }
     private boolean onChangeVmMyOrderData(androidx.lifecycle.MutableLiveData<cn.ixteno.jtbaby.entity.response.MyOrderResponse> VmMyOrderData, int fieldId) {
-        // Field id 0 means the LiveData value itself changed; other ids are ignored.
-        if (fieldId == 0) {
+        // BR._all means the LiveData value itself changed; other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

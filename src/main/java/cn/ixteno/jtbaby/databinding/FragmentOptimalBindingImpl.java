@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -84,9 +85,9 @@ public class FragmentOptimalBindingImpl extends FragmentOptimalBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.optimal.OptimalViewModel) variable);
-        } else if (25 == variableId) {
+        } else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.optimal.OptimalFragment.ClickProxy) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class FragmentOptimalBindingImpl extends FragmentOptimalBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class FragmentOptimalBindingImpl extends FragmentOptimalBinding implement
             // click time, so no rebind of text is needed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class FragmentOptimalBindingImpl extends FragmentOptimalBinding implement
 
     private boolean onChangeVmLocationStr(androidx.lifecycle.MutableLiveData<java.lang.String> VmLocationStr,
             int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

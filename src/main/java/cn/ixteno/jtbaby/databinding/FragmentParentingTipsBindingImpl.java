@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.RecyclerBindingAdapter;
 import cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter;
@@ -116,14 +117,14 @@ public class FragmentParentingTipsBindingImpl extends FragmentParentingTipsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // The ids 106, 6 and 60 have to match the ids used by notifyPropertyChanged in the setters
-        // below. An unknown id returns false so the caller knows the variable does not belong to
-        // this layout.
-        if (106 == variableId) {
+        // The ids BR.vm, BR.adapter and BR.layoutManager have to match the ids used by
+        // notifyPropertyChanged in the setters below. An unknown id returns false so the caller
+        // knows the variable does not belong to this layout.
+        if (BR.vm == variableId) {
             setVm((MonthAgeTipViewModel) variable);
-        } else if (6 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((BaseQuickAdapter) variable);
-        } else if (60 == variableId) {
+        } else if (BR.layoutManager == variableId) {
             setLayoutManager((LinearLayoutManager) variable);
         } else {
             variableSet = false;
@@ -139,7 +140,7 @@ public class FragmentParentingTipsBindingImpl extends FragmentParentingTipsBindi
             // the list.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class FragmentParentingTipsBindingImpl extends FragmentParentingTipsBindi
             // RecyclerView, not the texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class FragmentParentingTipsBindingImpl extends FragmentParentingTipsBindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 
@@ -177,8 +178,8 @@ public class FragmentParentingTipsBindingImpl extends FragmentParentingTipsBindi
     }
 
     private boolean onChangeVmMonthAgeTips(MutableLiveData<ParentingTipsBeanItem> VmMonthAgeTips, int fieldId) {
-        // 0 is the id for "all properties"
-        if (fieldId == 0) {
+        // BR._all is the id for "all properties"
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Binding for the store list layout; it also receives the generated click and checked-change
@@ -96,18 +97,18 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids are binding resource ids; 106 and 6 must keep matching the values used by
-        // notifyPropertyChanged in the setters.
-        if (86 == variableId) {
+        // The ids are binding resource ids; BR.vm and BR.adapter must keep matching the values
+        // used by notifyPropertyChanged in the setters.
+        if (BR.refreshLoad == variableId) {
             setRefreshLoad((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.excellentKin.store.StoreViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((cn.ixteno.jtbaby.ui.excellentKin.store.StoreAdapter) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.ui.excellentKin.store.StoreFragment.ClickProxy) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding imple
             // 0x880).
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.refreshLoad);
         super.requestRebind();
     }
     public void setVm(@Nullable cn.ixteno.jtbaby.ui.excellentKin.store.StoreViewModel Vm) {
@@ -134,7 +135,7 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding imple
             // LiveData registrations move to the new view model.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable cn.ixteno.jtbaby.ui.excellentKin.store.StoreAdapter Adapter) {
@@ -144,7 +145,7 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding imple
             // with vm.data.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.ixteno.jtbaby.ui.excellentKin.store.StoreFragment.ClickProxy Click) {
@@ -154,7 +155,7 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding imple
             // rebind just clears it.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -181,9 +182,9 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding imple
         return false;
     }
     private boolean onChangeVmRefreshAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshAble, int fieldId) {
-        // fieldId 0 means the whole LiveData value changed; any other id is ignored and produces
+        // BR._all means the whole LiveData value changed; any other id is ignored and produces
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +193,7 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding imple
         return false;
     }
     private boolean onChangeVmLoadMoreAble(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoadMoreAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +202,7 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding imple
         return false;
     }
     private boolean onChangeVmFinishState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmFinishState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -210,7 +211,7 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding imple
         return false;
     }
     private boolean onChangeVmMoreData(androidx.lifecycle.MutableLiveData VmMoreData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -219,7 +220,7 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding imple
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.LiveData VmData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -228,7 +229,7 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding imple
         return false;
     }
     private boolean onChangeVmLocationStr(androidx.lifecycle.MutableLiveData<java.lang.String> VmLocationStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -237,7 +238,7 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding imple
         return false;
     }
     private boolean onChangeVmNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

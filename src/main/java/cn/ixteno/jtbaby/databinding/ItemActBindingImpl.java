@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter;
 import cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter;
@@ -91,34 +92,34 @@ public class ItemActBindingImpl extends ItemActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (65 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.signUpStr == variableId) {
             setSignUpStr((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.actionTime == variableId) {
             setActionTime((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.actionLocation == variableId) {
             setActionLocation((java.lang.String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.signUpLimit == variableId) {
             setSignUpLimit((java.lang.Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.btnBg == variableId) {
             setBtnBg((java.lang.Integer) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.btnMsgColor == variableId) {
             setBtnMsgColor((java.lang.Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.signUpCount == variableId) {
             setSignUpCount((java.lang.String) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ItemActBindingImpl extends ItemActBinding  {
             // under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemActBindingImpl extends ItemActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.signUpStr);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ItemActBindingImpl extends ItemActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.actionTime);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ItemActBindingImpl extends ItemActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.actionLocation);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ItemActBindingImpl extends ItemActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.signUpLimit);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ItemActBindingImpl extends ItemActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.btnBg);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ItemActBindingImpl extends ItemActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ItemActBindingImpl extends ItemActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.btnMsgColor);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class ItemActBindingImpl extends ItemActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class ItemActBindingImpl extends ItemActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.signUpCount);
         super.requestRebind();
     }
 

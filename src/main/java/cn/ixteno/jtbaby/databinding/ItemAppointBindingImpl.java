@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter;
 import cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter;
@@ -72,10 +73,10 @@ public class ItemAppointBindingImpl extends ItemAppointBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.checked == variableId) {
             setChecked((java.lang.Boolean) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemAppointBindingImpl extends ItemAppointBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemAppointBindingImpl extends ItemAppointBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter;
 import cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter;
@@ -93,13 +94,13 @@ public class ItemAppointEvaluateKinBindingImpl extends ItemAppointEvaluateKinBin
         boolean variableSet = true;
         // These ids come from the shared BR table, and they must match the ids passed to
         // notifyPropertyChanged in each setter. An unknown id returns false and changes nothing.
-        if (59 == variableId) {
+        if (BR.kinImg == variableId) {
             setKinImg((String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.location == variableId) {
             setLocation((String) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemAppointEvaluateKinBindingImpl extends ItemAppointEvaluateKinBin
             // running either sees it or leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.kinImg);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemAppointEvaluateKinBindingImpl extends ItemAppointEvaluateKinBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ItemAppointEvaluateKinBindingImpl extends ItemAppointEvaluateKinBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.location);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter;
 import cn.ixteno.jtbaby.entity.VIPInfoBean;
@@ -97,8 +98,8 @@ public class ItemBabyManagerBindingImpl extends ItemBabyManagerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 is data. It is the same id ItemBillBindingImpl uses for its own data variable.
-        if (29 == variableId) {
+        // BR.data is the same id ItemBillBindingImpl uses for its own data variable.
+        if (BR.data == variableId) {
             setData((VIPInfoBean.BindingBaby) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemBabyManagerBindingImpl extends ItemBabyManagerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

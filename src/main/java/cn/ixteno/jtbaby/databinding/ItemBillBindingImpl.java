@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.entity.BillBean;
 
 /**
@@ -80,11 +81,11 @@ public class ItemBillBindingImpl extends ItemBillBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is num and 29 is data. Any other id returns false.
-        if (66 == variableId) {
+        // Only BR.num and BR.data are accepted. Any other id returns false.
+        if (BR.num == variableId) {
             setNum((String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.data == variableId) {
             setData((BillBean.RecordVo) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.num);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -92,9 +93,9 @@ public class ItemCampaignBindingImpl extends ItemCampaignBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 54 is the id this binding uses for the item variable; any other id returns false and
+        // BR.item is the only id accepted; any other id returns false and
         // leaves the state unchanged.
-        if (54 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.ixteno.jtbaby.entity.response.EnterpriseActivityInfoResponse) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemCampaignBindingImpl extends ItemCampaignBinding {
             // next pass, and never loses it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 public class ItemCampaignDetailContentBindingImpl extends ItemCampaignDetailContentBinding {
@@ -61,8 +62,8 @@ public class ItemCampaignDetailContentBindingImpl extends ItemCampaignDetailCont
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 54 is the item variable id; any other id returns false.
-        if (54 == variableId) {
+        // Only BR.item is accepted; any other id returns false.
+        if (BR.item == variableId) {
             setItem((cn.ixteno.jtbaby.entity.response.EnterpriseInfo) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemCampaignDetailContentBindingImpl extends ItemCampaignDetailCont
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Item and index have separate dirty bits, so changing one rebinds only its own text view.
@@ -59,10 +60,10 @@ public class ItemCampaignGiftBindingImpl extends ItemCampaignGiftBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.ixteno.jtbaby.entity.response.CampaignGift) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemCampaignGiftBindingImpl extends ItemCampaignGiftBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIndex(@Nullable java.lang.Integer Index) {
@@ -84,7 +85,7 @@ public class ItemCampaignGiftBindingImpl extends ItemCampaignGiftBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -84,9 +85,9 @@ public class ItemCampaignServiceBindingImpl extends ItemCampaignServiceBinding {
         boolean variableSet = true;
         // Variable ids are indices in the generated BR table; any other id returns false so the
         // caller can tell the variable is not in this layout.
-        if (54 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.ixteno.jtbaby.entity.response.EnterpriseActivityService) variable);
-        } else if (47 == variableId) {
+        } else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class ItemCampaignServiceBindingImpl extends ItemCampaignServiceBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ItemCampaignServiceBindingImpl extends ItemCampaignServiceBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -78,17 +79,17 @@ public class ItemChangeProcessBindingImpl extends ItemChangeProcessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // The ids 1, 105, 93, 44 and 100 must match the ids passed to notifyPropertyChanged in
-        // each setter.
-        if (1 == variableId) {
+        // The ids BR.action, BR.useFlag, BR.state, BR.img and BR.time must match the ids passed to
+        // notifyPropertyChanged in each setter.
+        if (BR.action == variableId) {
             setAction((java.lang.String) variable);
-        } else if (105 == variableId) {
+        } else if (BR.useFlag == variableId) {
             setUseFlag((java.lang.Boolean) variable);
-        } else if (93 == variableId) {
+        } else if (BR.state == variableId) {
             setState((java.lang.Boolean) variable);
-        } else if (44 == variableId) {
+        } else if (BR.img == variableId) {
             setImg((java.lang.Integer) variable);
-        } else if (100 == variableId) {
+        } else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class ItemChangeProcessBindingImpl extends ItemChangeProcessBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.action);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ItemChangeProcessBindingImpl extends ItemChangeProcessBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.useFlag);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ItemChangeProcessBindingImpl extends ItemChangeProcessBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ItemChangeProcessBindingImpl extends ItemChangeProcessBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ItemChangeProcessBindingImpl extends ItemChangeProcessBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

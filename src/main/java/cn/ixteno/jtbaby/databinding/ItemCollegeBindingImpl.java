@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import com.lihang.ShadowLayout;
 
 /**
@@ -76,7 +77,7 @@ public class ItemCollegeBindingImpl extends ItemCollegeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.data == variableId) {
             setData((cn.ixteno.jtbaby.entity.CollegeBean.ClassroomBeanItem) variable);
         } else {
             variableSet = false;
@@ -90,7 +91,7 @@ public class ItemCollegeBindingImpl extends ItemCollegeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -77,10 +78,10 @@ public class ItemCompoundDetailBindingImpl extends ItemCompoundDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 65 and 46 must match the notifyPropertyChanged calls in the setters.
-        if (65 == variableId) {
+        // BR.name and BR.imgUrl must match the notifyPropertyChanged calls in the setters.
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
-        } else if (46 == variableId) {
+        } else if (BR.imgUrl == variableId) {
             setImgUrl((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class ItemCompoundDetailBindingImpl extends ItemCompoundDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class ItemCompoundDetailBindingImpl extends ItemCompoundDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.imgUrl);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -100,30 +101,30 @@ public class ItemDailyProcessBindingImpl extends ItemDailyProcessBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These numbers are the generated BR ids for the variable names; a cast fails with
+        // These are the generated BR ids for the variable names; a cast fails with
         // ClassCastException if the value has the wrong type.
-        if (78 == variableId) {
+        if (BR.processLabel == variableId) {
             setProcessLabel((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.done == variableId) {
             setDone((java.lang.Boolean) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.isLast == variableId) {
             setIsLast((java.lang.Boolean) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.processDes == variableId) {
             setProcessDes((java.lang.String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.processLocation == variableId) {
             setProcessLocation((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.current == variableId) {
             setCurrent((java.lang.Boolean) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.processTime == variableId) {
             setProcessTime((java.lang.String) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.processImg == variableId) {
             setProcessImg((java.lang.Integer) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ItemDailyProcessBindingImpl extends ItemDailyProcessBinding  {
             // change made while a bind is running is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.processLabel);
         super.requestRebind();
     }
     public void setDone(@Nullable java.lang.Boolean Done) {
@@ -149,7 +150,7 @@ public class ItemDailyProcessBindingImpl extends ItemDailyProcessBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.done);
         super.requestRebind();
     }
     public void setIsLast(@Nullable java.lang.Boolean IsLast) {
@@ -157,7 +158,7 @@ public class ItemDailyProcessBindingImpl extends ItemDailyProcessBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.isLast);
         super.requestRebind();
     }
     public void setProcessDes(@Nullable java.lang.String ProcessDes) {
@@ -165,7 +166,7 @@ public class ItemDailyProcessBindingImpl extends ItemDailyProcessBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.processDes);
         super.requestRebind();
     }
     public void setProcessLocation(@Nullable java.lang.String ProcessLocation) {
@@ -173,7 +174,7 @@ public class ItemDailyProcessBindingImpl extends ItemDailyProcessBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.processLocation);
         super.requestRebind();
     }
     public void setCurrent(@Nullable java.lang.Boolean Current) {
@@ -181,7 +182,7 @@ public class ItemDailyProcessBindingImpl extends ItemDailyProcessBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.current);
         super.requestRebind();
     }
     public void setProcessTime(@Nullable java.lang.String ProcessTime) {
@@ -189,7 +190,7 @@ public class ItemDailyProcessBindingImpl extends ItemDailyProcessBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.processTime);
         super.requestRebind();
     }
     public void setProcessImg(@Nullable java.lang.Integer ProcessImg) {
@@ -197,7 +198,7 @@ public class ItemDailyProcessBindingImpl extends ItemDailyProcessBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.processImg);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 public class ItemEducateBindingImpl extends ItemEducateBinding {
@@ -75,10 +76,10 @@ public class ItemEducateBindingImpl extends ItemEducateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (75 == variableId) {
+        if (BR.process == variableId) {
             setProcess((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.data == variableId) {
             setData((cn.ixteno.jtbaby.entity.EducateBean.EducateItemBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemEducateBindingImpl extends ItemEducateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.process);
         super.requestRebind();
     }
     public void setData(@Nullable cn.ixteno.jtbaby.entity.EducateBean.EducateItemBean Data) {
@@ -100,7 +101,7 @@ public class ItemEducateBindingImpl extends ItemEducateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 public class ItemEvaluateAppointKinBindingImpl extends ItemEvaluateAppointKinBinding  {
@@ -69,15 +70,15 @@ public class ItemEvaluateAppointKinBindingImpl extends ItemEvaluateAppointKinBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 59, 65 and 63 are the BR ids for kinImg, name and location; the casts need
+        // BR.kinImg, BR.name and BR.location are the only ids accepted; the casts need
         // String or null.
-        if (59 == variableId) {
+        if (BR.kinImg == variableId) {
             setKinImg((java.lang.String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.location == variableId) {
             setLocation((java.lang.String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemEvaluateAppointKinBindingImpl extends ItemEvaluateAppointKinBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.kinImg);
         super.requestRebind();
     }
     public void setName(@Nullable java.lang.String Name) {
@@ -99,7 +100,7 @@ public class ItemEvaluateAppointKinBindingImpl extends ItemEvaluateAppointKinBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setLocation(@Nullable java.lang.String Location) {
@@ -107,7 +108,7 @@ public class ItemEvaluateAppointKinBindingImpl extends ItemEvaluateAppointKinBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.location);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -85,13 +86,13 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding  {
         boolean variableSet = true;
         // These ids come from the generated BR class; any other id returns false so the caller can
         // try another binding.
-        if (97 == variableId) {
+        if (BR.stock == variableId) {
             setStock((String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.data == variableId) {
             setData((cn.ixteno.jtbaby.entity.GoodsListBean.GoodsListBeanItem) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.btnText == variableId) {
             setBtnText((String) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding  {
             // either sees the new value or runs again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.stock);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.btnText);
         super.requestRebind();
     }
 

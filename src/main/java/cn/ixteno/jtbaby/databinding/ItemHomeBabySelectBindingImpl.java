@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -71,10 +72,10 @@ public class ItemHomeBabySelectBindingImpl extends ItemHomeBabySelectBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids come from BR; unknown ids return false.
-        if (50 == variableId) {
+        if (BR.isCheck == variableId) {
             setIsCheck((Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.baby == variableId) {
             setBaby((cn.ixteno.jtbaby.entity.LoginBean.BindingBaby) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemHomeBabySelectBindingImpl extends ItemHomeBabySelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.isCheck);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class ItemHomeBabySelectBindingImpl extends ItemHomeBabySelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.baby);
         super.requestRebind();
     }
 

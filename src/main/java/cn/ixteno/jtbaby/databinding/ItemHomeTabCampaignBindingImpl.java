@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Binds one HomeTabCampaignBean to a root layout holding an image and a label. Views come from the
@@ -63,9 +64,9 @@ public class ItemHomeTabCampaignBindingImpl extends ItemHomeTabCampaignBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the generated BR id for the "date" variable. An unknown id returns false so the
+        // Only BR.date is accepted. An unknown id returns false so the
         // caller can try other bindings.
-        if (30 == variableId) {
+        if (BR.date == variableId) {
             setDate((cn.ixteno.jtbaby.ui.campaign.HomeTabCampaignFragment.HomeTabCampaignBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemHomeTabCampaignBindingImpl extends ItemHomeTabCampaignBinding  
             // kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Impl binding for item_home_today_recipe. It has two variables, an icon (bit 0x1) and data (bit
@@ -67,12 +68,12 @@ public class ItemHomeTodayRecipeBindingImpl extends ItemHomeTodayRecipeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the BR id for icon and 29 is the BR id for data. The Object is cast to the
+        // Only BR.icon and BR.data are accepted. The Object is cast to the
         // declared type, so a mismatched type throws ClassCastException.
-        if (42 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.Integer) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.data == variableId) {
             setData((cn.ixteno.jtbaby.entity.HomeBean.FoodVo) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemHomeTodayRecipeBindingImpl extends ItemHomeTodayRecipeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ItemHomeTodayRecipeBindingImpl extends ItemHomeTodayRecipeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

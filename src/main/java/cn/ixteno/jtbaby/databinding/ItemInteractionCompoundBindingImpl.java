@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -78,15 +79,15 @@ public class ItemInteractionCompoundBindingImpl extends ItemInteractionCompoundB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids are 36 for distance, 11 for address and 65 for name. Any other id returns false
+        // Only BR.distance, BR.address and BR.name are accepted. Any other id returns false
         // and changes nothing.
-        if (36 == variableId) {
+        if (BR.distance == variableId) {
             setDistance((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemInteractionCompoundBindingImpl extends ItemInteractionCompoundB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.distance);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemInteractionCompoundBindingImpl extends ItemInteractionCompoundB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ItemInteractionCompoundBindingImpl extends ItemInteractionCompoundB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -90,25 +91,25 @@ public class ItemInteractionMyCompoundBindingImpl extends ItemInteractionMyCompo
         boolean variableSet = true;
             // Ids are the generated BR constants; an unknown id returns false so the caller can
             // try another binding. A wrong value type throws ClassCastException.
-            if (95 == variableId) {
+            if (BR.status == variableId) {
                 setStatus((String) variable);
             }
-            else if (65 == variableId) {
+            else if (BR.name == variableId) {
                 setName((String) variable);
             }
-            else if (26 == variableId) {
+            else if (BR.code == variableId) {
                 setCode((String) variable);
             }
-            else if (36 == variableId) {
+            else if (BR.distance == variableId) {
                 setDistance((String) variable);
             }
-            else if (11 == variableId) {
+            else if (BR.address == variableId) {
                 setAddress((String) variable);
             }
-            else if (96 == variableId) {
+            else if (BR.statusBg == variableId) {
                 setStatusBg((Integer) variable);
             }
-            else if (100 == variableId) {
+            else if (BR.time == variableId) {
                 setTime((String) variable);
             }
             else {
@@ -125,7 +126,7 @@ public class ItemInteractionMyCompoundBindingImpl extends ItemInteractionMyCompo
             // clear it unseen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ItemInteractionMyCompoundBindingImpl extends ItemInteractionMyCompo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ItemInteractionMyCompoundBindingImpl extends ItemInteractionMyCompo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ItemInteractionMyCompoundBindingImpl extends ItemInteractionMyCompo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.distance);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ItemInteractionMyCompoundBindingImpl extends ItemInteractionMyCompo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ItemInteractionMyCompoundBindingImpl extends ItemInteractionMyCompo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.statusBg);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ItemInteractionMyCompoundBindingImpl extends ItemInteractionMyCompo
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

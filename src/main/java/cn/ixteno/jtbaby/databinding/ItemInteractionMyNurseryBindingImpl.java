@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -84,27 +85,27 @@ public class ItemInteractionMyNurseryBindingImpl extends ItemInteractionMyNurser
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Id 89 maps to serviceTime here where the compound item has distance; both use bit
+            // BR.serviceTime is accepted here where the compound item has distance; both use bit
             // 0x8.
-            if (95 == variableId) {
+            if (BR.status == variableId) {
                 setStatus((String) variable);
             }
-            else if (65 == variableId) {
+            else if (BR.name == variableId) {
                 setName((String) variable);
             }
-            else if (26 == variableId) {
+            else if (BR.code == variableId) {
                 setCode((String) variable);
             }
-            else if (89 == variableId) {
+            else if (BR.serviceTime == variableId) {
                 setServiceTime((String) variable);
             }
-            else if (11 == variableId) {
+            else if (BR.address == variableId) {
                 setAddress((String) variable);
             }
-            else if (96 == variableId) {
+            else if (BR.statusBg == variableId) {
                 setStatusBg((Integer) variable);
             }
-            else if (100 == variableId) {
+            else if (BR.time == variableId) {
                 setTime((String) variable);
             }
             else {
@@ -119,7 +120,7 @@ public class ItemInteractionMyNurseryBindingImpl extends ItemInteractionMyNurser
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemInteractionMyNurseryBindingImpl extends ItemInteractionMyNurser
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ItemInteractionMyNurseryBindingImpl extends ItemInteractionMyNurser
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ItemInteractionMyNurseryBindingImpl extends ItemInteractionMyNurser
             // serviceTime owns bit 0x8, matching mask 0x88 that drives mboundView5.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.serviceTime);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ItemInteractionMyNurseryBindingImpl extends ItemInteractionMyNurser
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ItemInteractionMyNurseryBindingImpl extends ItemInteractionMyNurser
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.statusBg);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ItemInteractionMyNurseryBindingImpl extends ItemInteractionMyNurser
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -80,16 +81,16 @@ public class ItemInteractionNurseryBindingImpl extends ItemInteractionNurseryBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Variables set out of this order still work; each id has its own bit.
-            if (36 == variableId) {
+            if (BR.distance == variableId) {
                 setDistance((String) variable);
             }
-            else if (87 == variableId) {
+            else if (BR.residue == variableId) {
                 setResidue((String) variable);
             }
-            else if (11 == variableId) {
+            else if (BR.address == variableId) {
                 setAddress((String) variable);
             }
-            else if (65 == variableId) {
+            else if (BR.name == variableId) {
                 setName((String) variable);
             }
             else {
@@ -104,7 +105,7 @@ public class ItemInteractionNurseryBindingImpl extends ItemInteractionNurseryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.distance);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ItemInteractionNurseryBindingImpl extends ItemInteractionNurseryBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.residue);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemInteractionNurseryBindingImpl extends ItemInteractionNurseryBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ItemInteractionNurseryBindingImpl extends ItemInteractionNurseryBin
             // mapping.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

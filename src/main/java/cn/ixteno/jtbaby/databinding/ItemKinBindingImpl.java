@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Dirty bits: 0x1 defRes, 0x2 img, 0x4 address, 0x8 name, 0x10 isFirst, 0x20 means rebind
@@ -80,19 +81,19 @@ public class ItemKinBindingImpl extends ItemKinBinding {
         boolean variableSet = true;
         // Variable ids come from the generated BR class; an id not listed here returns false so
         // callers can tell it was not accepted.
-        if (33 == variableId) {
+        if (BR.defRes == variableId) {
             setDefRes((java.lang.Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.isFirst == variableId) {
             setIsFirst((java.lang.Boolean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemKinBindingImpl extends ItemKinBinding {
             // is seen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.defRes);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemKinBindingImpl extends ItemKinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemKinBindingImpl extends ItemKinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemKinBindingImpl extends ItemKinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemKinBindingImpl extends ItemKinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.isFirst);
         super.requestRebind();
     }
 

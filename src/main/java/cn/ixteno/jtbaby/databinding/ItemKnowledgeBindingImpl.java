@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -82,16 +83,16 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unlisted ids return false; the ids must match the generated BR constants.
-        if (41 == variableId) {
+        if (BR.hotCount == variableId) {
             setHotCount((java.lang.Integer) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.hotCount);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

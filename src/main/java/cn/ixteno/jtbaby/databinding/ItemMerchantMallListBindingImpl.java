@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemMerchantMallListBindingImpl extends ItemMerchantMallListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the itemBean id is accepted; any other id returns false.
-        if (55 == variableId) {
+        if (BR.itemBean == variableId) {
             setItemBean((cn.ixteno.jtbaby.entity.response.StoreProductResponse) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemMerchantMallListBindingImpl extends ItemMerchantMallListBinding
             // mark anything dirty because onFieldChange always returns false.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.itemBean);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter;
 
@@ -87,16 +88,16 @@ public class ItemNurseryDetailBindingImpl extends ItemNurseryDetailBinding  {
         boolean variableSet = true;
         // The ids are the app's BR constants for introduce, isFirst, name and time. Any other id
         // returns false so the caller can try elsewhere.
-        if (49 == variableId) {
+        if (BR.introduce == variableId) {
             setIntroduce((java.lang.String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.isFirst == variableId) {
             setIsFirst((java.lang.Boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -113,8 +114,8 @@ public class ItemNurseryDetailBindingImpl extends ItemNurseryDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Notifies listeners under id 51, the same id setVariable maps to isFirst.
-        notifyPropertyChanged(51);
+        // Notifies listeners under BR.isFirst, the same id setVariable maps to isFirst.
+        notifyPropertyChanged(BR.isFirst);
         super.requestRebind();
     }
     public void setName(@Nullable java.lang.String Name) {

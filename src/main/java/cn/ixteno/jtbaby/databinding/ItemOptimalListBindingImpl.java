@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -81,7 +82,7 @@ public class ItemOptimalListBindingImpl extends ItemOptimalListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.ixteno.jtbaby.entity.response.EnterpriseInfo) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemOptimalListBindingImpl extends ItemOptimalListBinding  {
             // Any new item, null included, triggers a full rebind of every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

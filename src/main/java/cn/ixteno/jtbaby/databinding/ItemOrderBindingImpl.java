@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -90,8 +91,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 is the data variable. Any other id returns false.
-        if (29 == variableId) {
+        // Only BR.data is accepted. Any other id returns false.
+        if (BR.data == variableId) {
             setData((cn.ixteno.jtbaby.entity.OrderListBean.OrderListBeanItem) variable);
         }
         else {
@@ -105,8 +106,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies listeners under the same id, 29, that setVariable accepts.
-        notifyPropertyChanged(29);
+        // Notifies listeners under the same id, BR.data, that setVariable accepts.
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

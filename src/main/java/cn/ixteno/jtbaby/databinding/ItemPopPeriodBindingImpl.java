@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import cn.ixteno.jtbaby.BR;
 
 public class ItemPopPeriodBindingImpl extends ItemPopPeriodBinding {
 
@@ -58,8 +59,8 @@ public class ItemPopPeriodBindingImpl extends ItemPopPeriodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 54 is the id of the item variable; any other id is rejected and false is returned.
-        if (54 == variableId) {
+        // Only BR.item is accepted; any other id is rejected and false is returned.
+        if (BR.item == variableId) {
             setItem((cn.ixteno.jtbaby.widget.pop.PeriodPop.PeriodBean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemPopPeriodBindingImpl extends ItemPopPeriodBinding {
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import cn.ixteno.jtbaby.BR;
 
 public class ItemPreferActivityListBindingImpl extends ItemPreferActivityListBinding {
 
@@ -63,8 +64,8 @@ public class ItemPreferActivityListBindingImpl extends ItemPreferActivityListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the id of itemBean; other ids return false so the caller knows nothing was set.
-        if (55 == variableId) {
+        // Only BR.itemBean is accepted; other ids return false so the caller knows nothing was set.
+        if (BR.itemBean == variableId) {
             setItemBean((cn.ixteno.jtbaby.entity.response.StorePreferResponse.StorePreferDiscountContent) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemPreferActivityListBindingImpl extends ItemPreferActivityListBin
             // threads.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.itemBean);
         // The rebind is scheduled, not run now, so several setter calls collapse into one pass.
         super.requestRebind();
     }

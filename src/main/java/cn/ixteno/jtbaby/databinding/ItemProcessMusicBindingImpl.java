@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 public class ItemProcessMusicBindingImpl extends ItemProcessMusicBinding {
@@ -82,14 +83,14 @@ public class ItemProcessMusicBindingImpl extends ItemProcessMusicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 50, 71 and 29 select isCheck, position and data; any other id returns false.
-        if (50 == variableId) {
+        // Only BR.isCheck, BR.position and BR.data are accepted; any other id returns false.
+        if (BR.isCheck == variableId) {
             setIsCheck((java.lang.Boolean) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.data == variableId) {
             setData((cn.ixteno.jtbaby.entity.MusicGroupListBean.MusicGroupListBeanItem.Music) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemProcessMusicBindingImpl extends ItemProcessMusicBinding {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.isCheck);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemProcessMusicBindingImpl extends ItemProcessMusicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemProcessMusicBindingImpl extends ItemProcessMusicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

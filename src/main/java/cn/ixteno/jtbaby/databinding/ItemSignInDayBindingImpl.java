@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter;
 import cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter;
 
@@ -71,16 +72,16 @@ public class ItemSignInDayBindingImpl extends ItemSignInDayBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Ids come from the generated BR class and must match the setters below; an unknown id
         // returns false so the caller can try another binding.
-        if (18 == variableId) {
+        if (BR.bg == variableId) {
             setBg((Integer) variable);
             return true;
-        } else if (31 == variableId) {
+        } else if (BR.day == variableId) {
             setDay((String) variable);
             return true;
-        } else if (53 == variableId) {
+        } else if (BR.isSign == variableId) {
             setIsSign((Boolean) variable);
             return true;
-        } else if (43 == variableId) {
+        } else if (BR.iconFlag == variableId) {
             setIconFlag((Boolean) variable);
             return true;
         } else if (99 != variableId) {
@@ -96,7 +97,7 @@ public class ItemSignInDayBindingImpl extends ItemSignInDayBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.bg);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ItemSignInDayBindingImpl extends ItemSignInDayBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.day);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ItemSignInDayBindingImpl extends ItemSignInDayBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.iconFlag);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ItemSignInDayBindingImpl extends ItemSignInDayBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
 

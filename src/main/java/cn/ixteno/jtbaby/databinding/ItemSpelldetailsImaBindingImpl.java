@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter;
 import cn.ixteno.jtbaby.entity.response.StoreSpellResponse;
@@ -86,7 +87,7 @@ public class ItemSpelldetailsImaBindingImpl extends ItemSpelldetailsImaBinding {
     }
 
     public boolean setVariable(int variableId, Object variable) {
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((SpellGroupDetailsViewModel) variable);
             return true;
         } else if (25 != variableId) {
@@ -102,7 +103,7 @@ public class ItemSpelldetailsImaBindingImpl extends ItemSpelldetailsImaBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -123,8 +124,8 @@ public class ItemSpelldetailsImaBindingImpl extends ItemSpelldetailsImaBinding {
     }
 
     private boolean onChangeVmStoreSpellData(MutableLiveData<StoreSpellResponse> MutableLiveData, int fieldId) {
-        // Field id 0 means the whole LiveData value changed, which marks the store fields dirty.
-        if (fieldId == 0) {
+        // BR._all means the whole LiveData value changed, which marks the store fields dirty.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
                 return true;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter;
 import cn.ixteno.jtbaby.entity.response.EnterpriseImageInfo;
@@ -71,7 +72,7 @@ public class ItemStarPersonListBindingImpl extends ItemStarPersonListBinding imp
     }
 
     public boolean setVariable(int variableId, Object variable) {
-        if (25 == variableId) {
+        if (BR.click == variableId) {
             setClick((InstitutionsLookFragment.ClickProxy) variable);
             return true;
         } else if (55 != variableId) {
@@ -89,7 +90,7 @@ public class ItemStarPersonListBindingImpl extends ItemStarPersonListBinding imp
             // any view; the proxy is read at tap time.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class ItemStarPersonListBindingImpl extends ItemStarPersonListBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.itemBean);
         super.requestRebind();
     }
 

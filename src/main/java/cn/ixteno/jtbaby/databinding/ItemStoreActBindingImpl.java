@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter;
 import cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter;
@@ -86,12 +87,12 @@ public class ItemStoreActBindingImpl extends ItemStoreActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 29 (data) and 20 (btnMsg) are accepted; any other id returns false so the
+        // Only BR.data and BR.btnMsg are accepted; any other id returns false so the
         // caller can report an unknown variable.
-        if (29 == variableId) {
+        if (BR.data == variableId) {
             setData((StoreActBean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.btnMsg == variableId) {
             setBtnMsg((String) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemStoreActBindingImpl extends ItemStoreActBinding {
             // does not redraw the other.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemStoreActBindingImpl extends ItemStoreActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.btnMsg);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 import cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter;
 import cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter;
@@ -85,24 +86,24 @@ public class ItemStoreBindingImpl extends ItemStoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 51, 65, 15, 81, 48 and 44 map to isFirst, name, area, rankImg, industry and img;
+        // Only BR.isFirst, BR.name, BR.area, BR.rankImg, BR.industry and BR.img are accepted;
         // anything else returns false.
-        if (51 == variableId) {
+        if (BR.isFirst == variableId) {
             setIsFirst((Boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.area == variableId) {
             setArea((String) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.rankImg == variableId) {
             setRankImg((Integer) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.industry == variableId) {
             setIndustry((String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.img == variableId) {
             setImg((String) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemStoreBindingImpl extends ItemStoreBinding {
             // with 0x40.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.isFirst);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemStoreBindingImpl extends ItemStoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ItemStoreBindingImpl extends ItemStoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.area);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ItemStoreBindingImpl extends ItemStoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.rankImg);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ItemStoreBindingImpl extends ItemStoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.industry);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ItemStoreBindingImpl extends ItemStoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -80,9 +81,9 @@ public class ItemStoryBindingImpl extends ItemStoryBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 29 (data) is accepted; any other id returns false so the caller can try
+        // Only BR.data is accepted; any other id returns false so the caller can try
         // another binding.
-        if (29 == variableId) {
+        if (BR.data == variableId) {
             setData((cn.ixteno.jtbaby.entity.StoryListBean.StoryListBeanItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemStoryBindingImpl extends ItemStoryBinding {
             // Bits are ORed in so a data change does not drop a pending full invalidation.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 public class ItemSupFoodRecipeBindingImpl extends ItemSupFoodRecipeBinding {
@@ -81,14 +82,13 @@ public class ItemSupFoodRecipeBindingImpl extends ItemSupFoodRecipeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Variable ids map to the setters: 39 is food age, 46 is image URL and 40 is food name.
-    if (39 == variableId) {
+    if (BR.foodAge == variableId) {
       setFoodAge((java.lang.String) variable);
     }
-    else if (46 == variableId) {
+    else if (BR.imgUrl == variableId) {
       setImgUrl((java.lang.String) variable);
     }
-    else if (40 == variableId) {
+    else if (BR.foodName == variableId) {
       setFoodName((java.lang.String) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class ItemSupFoodRecipeBindingImpl extends ItemSupFoodRecipeBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(39);
+    notifyPropertyChanged(BR.foodAge);
     super.requestRebind();
   }
 
@@ -113,7 +113,7 @@ public class ItemSupFoodRecipeBindingImpl extends ItemSupFoodRecipeBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.imgUrl);
     super.requestRebind();
   }
 
@@ -123,7 +123,7 @@ public class ItemSupFoodRecipeBindingImpl extends ItemSupFoodRecipeBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.foodName);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import cn.ixteno.jtbaby.BR;
 
 public class ItemVideoListBindingImpl extends ItemVideoListBinding {
 
@@ -72,8 +73,8 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Only variable id 55 (itemBean) is accepted.
-    if (55 == variableId) {
+    // Only BR.itemBean is accepted.
+    if (BR.itemBean == variableId) {
       setItemBean((cn.ixteno.jtbaby.entity.response.EnterpriseVideoInfo) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(55);
+    notifyPropertyChanged(BR.itemBean);
     super.requestRebind();
   }
 

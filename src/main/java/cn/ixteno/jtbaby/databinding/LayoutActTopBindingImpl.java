@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.generated.callback.OnCheckedChangeListener;
 import cn.ixteno.jtbaby.generated.callback.OnClickListener;
 import cn.ixteno.jtbaby.ui.event.ActListFragment;
@@ -102,11 +103,10 @@ public class LayoutActTopBindingImpl extends LayoutActTopBinding implements
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Id 64 is locationStr and id 25 is click.
-    if (64 == variableId) {
+    if (BR.locationStr == variableId) {
       setLocationStr((java.lang.String) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.click == variableId) {
       setClick((cn.ixteno.jtbaby.ui.event.ActListFragment.ClickProxy) variable);
     }
     else {
@@ -121,7 +121,7 @@ public class LayoutActTopBindingImpl extends LayoutActTopBinding implements
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(64);
+    notifyPropertyChanged(BR.locationStr);
     super.requestRebind();
   }
 
@@ -131,7 +131,7 @@ public class LayoutActTopBindingImpl extends LayoutActTopBinding implements
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

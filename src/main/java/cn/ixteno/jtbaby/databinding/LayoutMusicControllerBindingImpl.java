@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 /**
@@ -92,21 +93,21 @@ public class LayoutMusicControllerBindingImpl extends LayoutMusicControllerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numbers are variable ids from the shared BR table and must match the ones passed to
+        // These are variable ids from the shared BR table and must match the ones passed to
         // notifyPropertyChanged.
-        if (72 == variableId) {
+        if (BR.preparing == variableId) {
             setPreparing((java.lang.Boolean) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.pauseEvent == variableId) {
             setPauseEvent((java.lang.Boolean) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.state == variableId) {
             setState((cn.ixteno.jtbaby.ui.music.player.PlayerManager) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.allTime == variableId) {
             setAllTime((java.lang.String) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class LayoutMusicControllerBindingImpl extends LayoutMusicControllerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.preparing);
         super.requestRebind();
     }
     public void setPauseEvent(@Nullable java.lang.Boolean PauseEvent) {
@@ -128,7 +129,7 @@ public class LayoutMusicControllerBindingImpl extends LayoutMusicControllerBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.pauseEvent);
         super.requestRebind();
     }
     public void setState(@Nullable cn.ixteno.jtbaby.ui.music.player.PlayerManager State) {
@@ -136,7 +137,7 @@ public class LayoutMusicControllerBindingImpl extends LayoutMusicControllerBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -144,7 +145,7 @@ public class LayoutMusicControllerBindingImpl extends LayoutMusicControllerBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setAllTime(@Nullable java.lang.String AllTime) {
@@ -152,7 +153,7 @@ public class LayoutMusicControllerBindingImpl extends LayoutMusicControllerBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.allTime);
         super.requestRebind();
     }
 

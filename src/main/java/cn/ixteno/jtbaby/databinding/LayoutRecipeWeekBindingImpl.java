@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Watches two LiveData fields of the view model; a change in either sets its own dirty bit and
@@ -68,12 +69,12 @@ public class LayoutRecipeWeekBindingImpl extends LayoutRecipeWeekBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 and 6 are variable ids from the shared BR table; any other id is rejected with
+        // BR.vm and BR.adapter are the only ids accepted; any other id is rejected with
         // false.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.ui.home.recipe.RecipeWeekViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class LayoutRecipeWeekBindingImpl extends LayoutRecipeWeekBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.chad.library.adapter.base.BaseQuickAdapter Adapter) {
@@ -95,7 +96,7 @@ public class LayoutRecipeWeekBindingImpl extends LayoutRecipeWeekBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -112,8 +113,8 @@ public class LayoutRecipeWeekBindingImpl extends LayoutRecipeWeekBinding  {
         return false;
     }
     private boolean onChangeVmThisWeek(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmThisWeek, int fieldId) {
-        // Field id 0 means the LiveData value itself changed; any other id is ignored.
-        if (fieldId == 0) {
+        // BR._all means the LiveData value itself changed; any other id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class LayoutRecipeWeekBindingImpl extends LayoutRecipeWeekBinding  {
         return false;
     }
     private boolean onChangeVmWeekList(androidx.lifecycle.MutableLiveData<java.util.ArrayList<cn.ixteno.jtbaby.entity.RecipeWeekDay>> VmWeekList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

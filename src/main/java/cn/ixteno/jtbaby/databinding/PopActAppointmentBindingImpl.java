@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.ixteno.jtbaby.BR;
 
 /**
  * Dirty bits: 0x1 phone number value changed, 0x2 vm set, 0x4 click set, 0x8 full rebind.
@@ -112,12 +113,12 @@ public class PopActAppointmentBindingImpl extends PopActAppointmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 and 25 are the ids this binding uses for vm and click; any other id is reported as
+        // BR.vm and BR.click are the only ids accepted; any other id is reported as
         // not handled.
-        if (106 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.ixteno.jtbaby.widget.pop.ActAppointmentViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class PopActAppointmentBindingImpl extends PopActAppointmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -139,7 +140,7 @@ public class PopActAppointmentBindingImpl extends PopActAppointmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -153,8 +154,8 @@ public class PopActAppointmentBindingImpl extends PopActAppointmentBinding {
         return false;
     }
     private boolean onChangeVmPhoneNumber(androidx.lifecycle.MutableLiveData<java.lang.String> VmPhoneNumber, int fieldId) {
-        // Only a field id of 0 counts as a change here.
-        if (fieldId == 0) {
+        // Only a field id of BR._all counts as a change here.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

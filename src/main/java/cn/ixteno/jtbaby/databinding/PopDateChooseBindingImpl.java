@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 public class PopDateChooseBindingImpl extends PopDateChooseBinding implements cn.ixteno.jtbaby.generated.callback.OnClickListener.Listener {
@@ -73,9 +74,9 @@ public class PopDateChooseBindingImpl extends PopDateChooseBinding implements cn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 identifies the click variable, and notifyPropertyChanged below uses the same value.
-        // Any other id returns false.
-        if (25 == variableId) {
+        // BR.click identifies the click variable, and notifyPropertyChanged below uses the same
+        // value. Any other id returns false.
+        if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.widget.pop.DateChoosePop.DateChooseListener) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class PopDateChooseBindingImpl extends PopDateChooseBinding implements cn
             // tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ixteno.jtbaby.BR;
 import cn.ixteno.jtbaby.R;
 
 public class PopDivisionSelectBindingImpl extends PopDivisionSelectBinding implements cn.ixteno.jtbaby.generated.callback.OnClickListener.Listener {
@@ -72,9 +73,9 @@ public class PopDivisionSelectBindingImpl extends PopDivisionSelectBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 identifies the click variable and must match the notifyPropertyChanged call in
+        // BR.click identifies the click variable and must match the notifyPropertyChanged call in
         // setClick. Other ids return false.
-        if (25 == variableId) {
+        if (BR.click == variableId) {
             setClick((cn.ixteno.jtbaby.widget.pop.division.DivisionSelectPop.DivisionPopClickListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class PopDivisionSelectBindingImpl extends PopDivisionSelectBinding imple
             // executeBindings never tests 0x1, because the callbacks read mClick at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityBaseRecyclerBinding
@@ -31,8 +32,8 @@ abstract class BaseRecyclerActivity<V, VM : RecyclerViewModel<V>> : BaseActivity
         binding.recycler.layoutManager = createLayoutManager()
         initAdapter()
         // 数据绑定变量id
-        config.addParam(84, viewModel).addParam(82, getRecyclerBgImg()).addParam(83, getRecyclerBgRes())
-            .addParam(6, adapter!!).addParam(85, this).addParam(62, this)
+        config.addParam(BR.recyclerViewModel, viewModel).addParam(BR.recyclerBgImg, getRecyclerBgImg()).addParam(BR.recyclerBgRes, getRecyclerBgRes())
+            .addParam(BR.adapter, adapter!!).addParam(BR.refresh, this).addParam(BR.loadMore, this)
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseFragment
 import cn.ixteno.jtbaby.databinding.FragmentBaseRecyclerBinding
@@ -30,8 +31,8 @@ abstract class BaseRecyclerFragment<V, VM : RecyclerViewModel<V>> : BaseFragment
         binding.recycler.layoutManager = createLayoutManager()
         initAdapter()
         // 数据绑定变量id
-        config.addParam(84, viewModel).addParam(82, getRecyclerBgImg()).addParam(83, getRecyclerBgRes())
-            .addParam(6, adapter!!).addParam(85, this).addParam(62, this)
+        config.addParam(BR.recyclerViewModel, viewModel).addParam(BR.recyclerBgImg, getRecyclerBgImg()).addParam(BR.recyclerBgRes, getRecyclerBgRes())
+            .addParam(BR.adapter, adapter!!).addParam(BR.refresh, this).addParam(BR.loadMore, this)
     }
 
     /**

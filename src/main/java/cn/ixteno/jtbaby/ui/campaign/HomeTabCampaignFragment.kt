@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.recycler.BaseRecyclerAdapter
 import cn.ixteno.jtbaby.databinding.FragmentHomeTabCampaignBinding
@@ -35,8 +36,8 @@ class HomeTabCampaignFragment : ViewModelFragment<HomeTabCampaignViewModel, Frag
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        // 106: generated binding variable id for the view model
-        config.addParam(106, viewModel)
+        // BR.vm is the generated binding variable id for the view model
+        config.addParam(BR.vm, viewModel)
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.FragmentEducateBinding
 import cn.ixteno.jtbaby.ui.educate.college.CollegeActivity
@@ -40,10 +41,10 @@ class EducateFragment
     // Data binding variable ids: view model, adapter and the two listeners
     override fun bindParams(config: DataBindingConfig) {
         config
-            .addParam(106, viewModel)
-            .addParam(6, EducateAdapter())
-            .addParam(85, this)
-            .addParam(58, this)
+            .addParam(BR.vm, viewModel)
+            .addParam(BR.adapter, EducateAdapter())
+            .addParam(BR.refresh, this)
+            .addParam(BR.itemClickListener, this)
     }
 
     override fun initData() {

@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.event
 
 import android.os.Bundle
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityActDetailBinding
@@ -35,10 +36,10 @@ class ActDetailActivity : BaseActivity<ActDetailViewModel, ActivityActDetailBind
     override val labelBackground: Int? get() = R.color.transparent
 
     override fun bindParams(config: DataBindingConfig) {
-        // The numbers are generated binding variable ids; they must match the variables declared
+        // The BR keys are generated binding variable ids; they must match the variables declared
         // in the layout.
-        config.addParam(106, viewModel)
-        config.addParam(25, ClickProxy())
+        config.addParam(BR.vm, viewModel)
+        config.addParam(BR.click, ClickProxy())
     }
 
     override fun initView() {

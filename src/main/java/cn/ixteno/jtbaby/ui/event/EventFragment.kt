@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.FragmentEventBinding
 import cn.ixteno.jtbaby.utils.LocationUtils
@@ -33,9 +34,9 @@ class EventFragment : ViewModelFragment<EventViewModel, FragmentEventBinding>(),
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        // Binds the view model under data-binding variable id 106, which must match the variable
+        // Binds the view model under BR.vm, which must match the variable
         // in fragment_event.
-        config.addParam(106, getViewModel())
+        config.addParam(BR.vm, getViewModel())
     }
 
     override fun initView() {

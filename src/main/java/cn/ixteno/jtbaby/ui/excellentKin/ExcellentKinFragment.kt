@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.FragmentExellentKinBinding
 import cn.ixteno.jtbaby.utils.LocationUtils
@@ -38,8 +39,8 @@ class ExcellentKinFragment : ViewModelFragment<ExcellentKinViewModel, FragmentEx
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        // Binds the view model to the layout under variable id 106.
-        config.addParam(106, viewModel)
+        // Binds the view model to the layout under BR.vm.
+        config.addParam(BR.vm, viewModel)
     }
 
     override fun initView() {

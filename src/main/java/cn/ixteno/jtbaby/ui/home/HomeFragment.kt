@@ -8,6 +8,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.FragmentHomeBinding
 import cn.ixteno.jtbaby.entity.HomeBean
@@ -158,11 +159,11 @@ class HomeFragment :
             params.putString("typeName", adapter.getItem(position).typeName)
             readyGo(RecipeWeekActivity::class.java, params)
         }
-        config.addParam(106, viewModel)
-            .addParam(25, ClickProxy())
-            .addParam(104, adapter)
-            .addParam(103, processAdapter)
-            .addParam(98, supFoodAdapter)
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.click, ClickProxy())
+            .addParam(BR.todayRecipeAdapter, adapter)
+            .addParam(BR.todayProcessAdapter, processAdapter)
+            .addParam(BR.supFoodRecipeAdapter, supFoodAdapter)
     }
 
     override fun addObserve() {

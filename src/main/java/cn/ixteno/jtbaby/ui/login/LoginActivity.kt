@@ -8,6 +8,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.core.content.ContextCompat
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityLoginBinding
@@ -20,7 +21,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>()  {
     override val statusHeightFlag: Boolean = true
     override fun getLayoutId(): Int =R.layout.activity_login
     override fun bindParams(config: DataBindingConfig) {
-       config.addParam(106,viewModel)
+       config.addParam(BR.vm,viewModel)
     }
 
    inner class MyWebClickSpan(val context: Context, val color: Int,val url:String,val title:String?=null) : ClickableSpan() {

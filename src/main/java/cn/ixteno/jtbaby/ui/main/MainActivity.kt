@@ -1,6 +1,7 @@
 package cn.ixteno.jtbaby.ui.main
 
 import android.Manifest
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityMainBinding
@@ -40,7 +41,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     override fun bindParams(config: DataBindingConfig) {
         //布局中 ViewModel 变量的绑定 id
-        config.addParam(106, viewModel)
+        config.addParam(BR.vm, viewModel)
     }
 
     override fun addObserve() {

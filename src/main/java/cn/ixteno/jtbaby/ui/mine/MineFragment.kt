@@ -3,6 +3,7 @@ package cn.ixteno.jtbaby.ui.mine
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.FragmentMineBinding
 import cn.ixteno.jtbaby.ui.AppViewModel
@@ -44,12 +45,12 @@ class MineFragment : ViewModelFragment<MineViewModel, FragmentMineBinding>() {
     }
 
     /**
-     * The numeric keys are generated data-binding variable ids; 106 and 25 must match the
+     * The BR keys are generated data-binding variable ids; BR.vm and BR.click must match the
      * variables declared in fragment_mine, or the layout gets nothing.
      */
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(106, viewModel)
-                .addParam(25, ClickProxy())
+        config.addParam(BR.vm, viewModel)
+                .addParam(BR.click, ClickProxy())
     }
 
     inner class ClickProxy {

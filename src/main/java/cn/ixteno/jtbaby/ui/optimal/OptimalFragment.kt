@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.optimal
 
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.FragmentOptimalBinding
 import cn.ixteno.jtbaby.entity.bean.DivisionBean
@@ -27,10 +28,10 @@ class OptimalFragment: ViewModelFragment<OptimalViewModel, FragmentOptimalBindin
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        // The numbers are generated binding variable ids; they must match the variable names in
+        // The BR keys are generated binding variable ids; they must match the variable names in
         // fragment_optimal or the layout gets no click handler or model.
-        config.addParam(25, ClickProxy())
-        config.addParam(106, viewModel)
+        config.addParam(BR.click, ClickProxy())
+        config.addParam(BR.vm, viewModel)
     }
 
     override fun initView(){

@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.order
 
 import android.os.Bundle
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityMyOrderDetailBinding
@@ -31,9 +32,9 @@ class MyOrderDetailActivity :
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        // The numbers are data-binding variable ids; they must match the ids the layout declares.
-        config.addParam(106, viewModel)
-        config.addParam(25, ClickProxy())
+        // The BR keys are data-binding variable ids; they must match the layout's variables.
+        config.addParam(BR.vm, viewModel)
+        config.addParam(BR.click, ClickProxy())
     }
 
     override fun initView() {

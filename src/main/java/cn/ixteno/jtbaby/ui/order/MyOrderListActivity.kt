@@ -1,5 +1,6 @@
 package cn.ixteno.jtbaby.ui.order
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityMyOrderListBinding
@@ -18,7 +19,7 @@ class MyOrderListActivity : BaseActivity<OrderViewModel, ActivityMyOrderListBind
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(25, ClickProxy())
+        config.addParam(BR.click, ClickProxy())
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package cn.ixteno.jtbaby.ui.pay
 import android.os.Bundle
 import android.view.View
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityPayOrderBinding
@@ -93,8 +94,8 @@ class PayOrderActivity : BaseActivity<PayViewModel, ActivityPayOrderBinding>() {
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(25, ClickProxy())
-        config.addParam(106, viewModel)
+        config.addParam(BR.click, ClickProxy())
+        config.addParam(BR.vm, viewModel)
     }
 
     override fun initView() {

@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.pay
 
 import android.os.Bundle
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityPaySuccessBinding
@@ -22,10 +23,10 @@ class PaySuccessActivity : BaseActivity<PaySuccessViewModel, ActivityPaySuccessB
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        // The numbers are data-binding variable ids and must match the layout's generated ids.
-        config.addParam(106, viewModel)
-        config.addParam(69, orderInfoResponse)
-        config.addParam(25, ClickProxy())
+        // The BR keys are data-binding variable ids and must match the layout's variables.
+        config.addParam(BR.vm, viewModel)
+        config.addParam(BR.orderInfo, orderInfoResponse)
+        config.addParam(BR.click, ClickProxy())
     }
 
     override fun initView() {

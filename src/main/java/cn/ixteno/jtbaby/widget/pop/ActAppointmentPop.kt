@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.PopActAppointmentBinding
 import cn.ixteno.jtbaby.ui.event.ActDetailViewModel
@@ -60,8 +61,8 @@ class ActAppointmentPop(context: Context, val parentViewModel: ActDetailViewMode
         val binding: PopActAppointmentBinding? = DataBindingUtil.bind(popupImplView)
         binding?.run {
             // layout variables: view model and confirm click
-            setVariable(106, viewModel)
-            setVariable(25, View.OnClickListener { onConfirm() })
+            setVariable(BR.vm, viewModel)
+            setVariable(BR.click, View.OnClickListener { onConfirm() })
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.ItemEvaluateAppointKinBinding
 import cn.ixteno.jtbaby.databinding.PopEvaluateAppointmentKinListBinding
@@ -62,13 +63,13 @@ class EvaluateAppointmentKinListPop(
                             }.show()
                 }
             }
-            // Numeric ids are generated binding variable ids for the layout; they must match the
-            // generated ids or the layout gets nothing.
-            binding.setVariable(60, LinearLayoutManager(context))
-            binding.setVariable(6, adapter)
-            binding.setVariable(29, list)
+            // The BR ids are the layout's binding variables; they must match its variables or the
+            // layout gets nothing.
+            binding.setVariable(BR.layoutManager, LinearLayoutManager(context))
+            binding.setVariable(BR.adapter, adapter)
+            binding.setVariable(BR.data, list)
             // Layout calls onClose through this proxy to dismiss the popup.
-            binding.setVariable(25, ClickProxy())
+            binding.setVariable(BR.click, ClickProxy())
             binding.recycler.addItemDecoration(RecyclerViewDivider(LinearLayout.VERTICAL, context.resources.getDimensionPixelSize(R.dimen.dp_1), ContextCompat.getColor(context, R.color.grey_f5))
                     .setDividerPadding(context.resources.getDimensionPixelSize(R.dimen.dp_20)))
         }

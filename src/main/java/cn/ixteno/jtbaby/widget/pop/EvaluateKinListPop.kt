@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.ItemAppointEvaluateKinBinding
 import cn.ixteno.jtbaby.databinding.PopEvaluateKinListBinding
@@ -61,12 +62,12 @@ class EvaluateKinListPop(
                             }.show()
                 }
             }
-            // Raw generated binding ids; if the layout's variables change, these numbers must be
-            // updated to match.
-            binding.setVariable(60, LinearLayoutManager(context))
-            binding.setVariable(6, adapter)
-            binding.setVariable(29, list)
-            binding.setVariable(25, ClickProxy())
+            // Generated binding ids; if the layout's variables change, these must be updated to
+            // match.
+            binding.setVariable(BR.layoutManager, LinearLayoutManager(context))
+            binding.setVariable(BR.adapter, adapter)
+            binding.setVariable(BR.data, list)
+            binding.setVariable(BR.click, ClickProxy())
             binding.recycler.addItemDecoration(RecyclerViewDivider(LinearLayout.VERTICAL, context.resources.getDimensionPixelSize(R.dimen.dp_1), ContextCompat.getColor(context, R.color.grey_f5))
                     .setDividerPadding(context.resources.getDimensionPixelSize(R.dimen.dp_20)))
         }

@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.databinding.DataBindingUtil
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.PopShareBinding
 
@@ -15,9 +16,9 @@ class SharePop(context: Context, val shareWithScene: (type: Int) -> Unit = {}) :
     override fun onCreate() {
         super.onCreate()
         val binding = DataBindingUtil.bind<PopShareBinding>(popupImplView)
-        // 25 is the binding variable id of the click proxy
+        // BR.click is the binding variable id of the click proxy
         binding?.setVariable(
-            25,
+            BR.click,
             PopClickProxy()
         )
     }

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.FragmentCampaignDetailContentBinding
 import cn.ixteno.jtbaby.databinding.ItemCampaignDetailContentBinding
@@ -30,7 +31,7 @@ class CampaignDetailContentFragment : BindingFragment<FragmentCampaignDetailCont
 
     override fun bindParams(config: DataBindingConfig) {
         // data binding variable id of the shared view model
-        config.addParam(106, sharedViewModel)
+        config.addParam(BR.vm, sharedViewModel)
     }
 
     override fun initView() {

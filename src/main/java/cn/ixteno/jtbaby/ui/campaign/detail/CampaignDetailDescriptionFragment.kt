@@ -3,6 +3,7 @@ package cn.ixteno.jtbaby.ui.campaign.detail
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.FragmentCampaignDetailDescriptionBinding
 import cn.ixteno.jtbaby.widget.image.PreviewImageTool
@@ -17,9 +18,9 @@ class CampaignDetailDescriptionFragment : BindingFragment<FragmentCampaignDetail
 
     override fun bindParams(config: DataBindingConfig) {
         // data binding variable ids of the view model and the click proxy
-        config.addParam(106, sharedViewModel)
-        // The layout calls ClickProxy through variable id 25, and the view model through id 106.
-        config.addParam(25, ClickProxy())
+        config.addParam(BR.vm, sharedViewModel)
+        // The layout calls ClickProxy through BR.click, and the view model through BR.vm.
+        config.addParam(BR.click, ClickProxy())
     }
 
     override fun initData() {

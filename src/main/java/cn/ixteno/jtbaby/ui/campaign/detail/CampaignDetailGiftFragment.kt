@@ -4,6 +4,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.FragmentCampaignDetailGiftBinding
 import cn.ixteno.jtbaby.databinding.ItemCampaignGiftBinding
@@ -26,7 +27,7 @@ class CampaignDetailGiftFragment : BindingFragment<FragmentCampaignDetailGiftBin
 
     override fun bindParams(config: DataBindingConfig) {
         // data-binding variable id for the shared view model
-        config.addParam(106, sharedViewModel)
+        config.addParam(BR.vm, sharedViewModel)
     }
 
     override fun initView() {

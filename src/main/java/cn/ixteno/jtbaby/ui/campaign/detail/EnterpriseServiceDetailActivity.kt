@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityEnterpriseServiceDetailBinding
@@ -48,8 +49,8 @@ class EnterpriseServiceDetailActivity : BaseActivity<CampaignDetailViewModel, Ac
     override fun bindParams(config: DataBindingConfig) {
         // These binding ids must match the variables declared in the layout, so changing the
         // layout means changing them here too.
-        config.addParam(17, enterpriseInfo)
-        config.addParam(25, ClickProxy())
+        config.addParam(BR.bean, enterpriseInfo)
+        config.addParam(BR.click, ClickProxy())
     }
 
     override fun initView() {

@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.campaign.list
 
 import android.view.View
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityCampaignListBinding
@@ -65,8 +66,8 @@ class CampaignListActivity : BaseActivity<CampaignListViewModel, ActivityCampaig
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(106, viewModel)
-        config.addParam(25, ClickProxy())
+        config.addParam(BR.vm, viewModel)
+        config.addParam(BR.click, ClickProxy())
     }
 
     override fun initViewModel() {

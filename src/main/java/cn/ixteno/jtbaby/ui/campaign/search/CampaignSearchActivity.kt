@@ -1,5 +1,6 @@
 package cn.ixteno.jtbaby.ui.campaign.search
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityCampaignSearchBinding
@@ -9,8 +10,8 @@ class CampaignSearchActivity : BaseActivity<CampaignSearchViewModel, ActivityCam
     override fun bindParams(config: DataBindingConfig) {
         // Binding variable ids must match the ones generated for the layout; wrong ids leave the
         // view model or click proxy unbound.
-        config.addParam(106, viewModel)
-        config.addParam(25, ClickProxy())
+        config.addParam(BR.vm, viewModel)
+        config.addParam(BR.click, ClickProxy())
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityCollegeBinding
@@ -29,11 +30,11 @@ class CollegeActivity
     // Data binding variable ids: view model, adapter and the listeners
     override fun bindParams(config: DataBindingConfig) {
         config
-            .addParam(106, viewModel)
-            .addParam(6, CollegeAdapter())
-            .addParam(85, this)
-            .addParam(62, this)
-            .addParam(58, this)
+            .addParam(BR.vm, viewModel)
+            .addParam(BR.adapter, CollegeAdapter())
+            .addParam(BR.refresh, this)
+            .addParam(BR.loadMore, this)
+            .addParam(BR.itemClickListener, this)
     }
 
     override fun addObserve() {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityEvaluationBinding
@@ -31,12 +32,12 @@ class EvaluationActivity : BaseActivity<EvaluationViewModel, ActivityEvaluationB
     override fun getLayoutId(): Int = R.layout.activity_evaluation
 
     override fun bindParams(config: DataBindingConfig) {
-        // These numbers are generated binding variable ids, each naming a layout variable for the
+        // These BR keys are generated binding variable ids, each naming a layout variable for the
         // view model, listeners and click proxy.
-        config.addParam(106, viewModel)
-            .addParam(85, this)
-            .addParam(62, this)
-            .addParam(25, ClickProxy())
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.refresh, this)
+            .addParam(BR.loadMore, this)
+            .addParam(BR.click, ClickProxy())
     }
 
     override fun addObserve() {

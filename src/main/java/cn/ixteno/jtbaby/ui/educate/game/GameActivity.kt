@@ -1,6 +1,7 @@
 package cn.ixteno.jtbaby.ui.educate.game
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityGameBinding
@@ -23,12 +24,12 @@ class GameActivity : BaseActivity<GameViewModel, ActivityGameBinding>(),
     private val weekAdapter by lazy { GameAdapter() }
 
     override fun bindParams(config: DataBindingConfig) {
-        // The numbers are generated data-binding variable ids, so they must match the variables
+        // The BR keys are generated data-binding variable ids, so they must match the variables
         // declared in the layout or the bindings are silently missing.
-        config.addParam(106, viewModel)
-            .addParam(85, this)
-            .addParam(7, todayAdapter)
-            .addParam(8, weekAdapter)
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.refresh, this)
+            .addParam(BR.adapter1, todayAdapter)
+            .addParam(BR.adapter2, weekAdapter)
     }
 
     override fun addObserve() {

@@ -1,5 +1,6 @@
 package cn.ixteno.jtbaby.ui.educate.music
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityMusicListBinding
@@ -13,8 +14,8 @@ import cn.ixteno.library.base.DataBindingConfig
 class MusicListActivity : BaseActivity<MusicListViewModel, ActivityMusicListBinding>() {
     override fun bindParams(config: DataBindingConfig) {
         // generated data binding variable ids
-        config.addParam(106, viewModel)
-            .addParam(6, MusicListAdapter())
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.adapter, MusicListAdapter())
     }
 
     override fun initData() {

@@ -1,5 +1,6 @@
 package cn.ixteno.jtbaby.ui.educate.parenting
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityParentingBinding
@@ -19,9 +20,9 @@ class ParentingActivity : BaseActivity<ParentingViewModel, ActivityParentingBind
 
     override fun bindParams(config: DataBindingConfig) {
         // generated data binding variable ids
-        config.addParam(106, viewModel)
-            .addParam(6, adapter)
-            .addParam(85, this)
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.adapter, adapter)
+            .addParam(BR.refresh, this)
     }
 
     override fun initView() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityReadingBinding
@@ -35,14 +36,14 @@ class ReadingActivity
     private val adapter4 by lazy { StoryAdapter() }
 
     override fun bindParams(config: DataBindingConfig) {
-        // The integer keys must match the binding variable ids of activity_reading; a mismatch
+        // The BR keys must match the binding variable ids of activity_reading; a mismatch
         // leaves that layout variable unset.
-        config.addParam(106, viewModel)
-            .addParam(7, adapter1)
-            .addParam(8, adapter2)
-            .addParam(9, adapter3)
-            .addParam(10, adapter4)
-            .addParam(85, this)
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.adapter1, adapter1)
+            .addParam(BR.adapter2, adapter2)
+            .addParam(BR.adapter3, adapter3)
+            .addParam(BR.adapter4, adapter4)
+            .addParam(BR.refresh, this)
 
     }
 

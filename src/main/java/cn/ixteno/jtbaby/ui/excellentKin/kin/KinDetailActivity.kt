@@ -4,6 +4,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.view.View
 import android.view.WindowManager
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityKinDetailBinding
@@ -46,8 +47,8 @@ class KinDetailActivity : BaseActivity<KinDetailViewModel, ActivityKinDetailBind
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(106, viewModel)
-            .addParam(25, ClickProxy())
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.click, ClickProxy())
     }
 
     override fun initData() {

@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.excellentKin.kin
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.FragmentKinListBinding
 import cn.ixteno.jtbaby.entity.LocationBean
@@ -89,10 +90,10 @@ class KinFragment : RefreshFragment<KinViewModel, FragmentKinListBinding>(), Cit
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(6, adapter)
-            .addParam(106, viewModel)
-            .addParam(25, ClickProxy())
-            .addParam(86, this)
+        config.addParam(BR.adapter, adapter)
+            .addParam(BR.vm, viewModel)
+            .addParam(BR.click, ClickProxy())
+            .addParam(BR.refreshLoad, this)
     }
 
     inner class ClickProxy {

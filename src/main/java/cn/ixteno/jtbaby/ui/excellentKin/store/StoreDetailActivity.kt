@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.excellentKin.store
 
 import android.os.Bundle
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityStoreDetailBinding
@@ -33,11 +34,11 @@ class StoreDetailActivity :
     val bannerList = arrayListOf<Cover>()
 
     override fun bindParams(config: DataBindingConfig) {
-        // The numeric keys are binding variable ids. They must match the variables declared in
+        // The BR keys are binding variable ids. They must match the variables declared in
         // activity_store_detail.
-        config.addParam(106, getViewModel())
-            .addParam(85, this)
-            .addParam(25, ClickProxy())
+        config.addParam(BR.vm, getViewModel())
+            .addParam(BR.refresh, this)
+            .addParam(BR.click, ClickProxy())
     }
 
     override fun initView() {

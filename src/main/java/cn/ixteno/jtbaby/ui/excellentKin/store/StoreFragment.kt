@@ -3,6 +3,7 @@ package cn.ixteno.jtbaby.ui.excellentKin.store
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.FragmentStoreListBinding
 import cn.ixteno.jtbaby.entity.LocationBean
@@ -50,10 +51,10 @@ class StoreFragment :
 
     override fun bindParams(config: DataBindingConfig) {
         // Data binding variable ids: adapter, view model, click proxy, listener
-        config.addParam(6, adapter)
-            .addParam(106, viewModel)
-            .addParam(25, ClickProxy())
-            .addParam(86, this)
+        config.addParam(BR.adapter, adapter)
+            .addParam(BR.vm, viewModel)
+            .addParam(BR.click, ClickProxy())
+            .addParam(BR.refreshLoad, this)
     }
 
     override fun initView() {

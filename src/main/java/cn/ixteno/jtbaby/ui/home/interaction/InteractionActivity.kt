@@ -1,5 +1,6 @@
 package cn.ixteno.jtbaby.ui.home.interaction
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityInteractionBinding
@@ -41,8 +42,8 @@ abstract class InteractionActivity : BaseActivity<InteractionViewModel, Activity
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        // 25 is the data-binding variable id that the layout binds ClickProxy to.
-        config.addParam(25, ClickProxy())
+        // BR.click is the data-binding variable id that the layout binds ClickProxy to.
+        config.addParam(BR.click, ClickProxy())
     }
 
     override fun addObserve() {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewpager2.widget.ViewPager2
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityRecipeWeekBinding
@@ -58,10 +59,10 @@ class RecipeWeekActivity : BaseActivity<RecipeWeekViewModel, ActivityRecipeWeekB
 
     override fun bindParams(config: DataBindingConfig) {
         // data-binding variable ids: view model, click proxy, adapter, layout manager
-        config.addParam(106, viewModel)
-            .addParam(25, ClickProxy())
-            .addParam(6, adapter)
-            .addParam(60, LinearLayoutManager(this, RecyclerView.HORIZONTAL, false))
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.click, ClickProxy())
+            .addParam(BR.adapter, adapter)
+            .addParam(BR.layoutManager, LinearLayoutManager(this, RecyclerView.HORIZONTAL, false))
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.recyclerview.widget.GridLayoutManager
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivitySignInBinding
@@ -62,12 +63,12 @@ class SignInActivity : BaseActivity<SignInViewModel, ActivitySignInBinding>(),
     override fun bindParams(config: DataBindingConfig) {
         // data binding variable ids
         config
-            .addParam(106, viewModel)
-            .addParam(6, goodsAdapter)
-            .addParam(7, dayAdapter)
-            .addParam(85, this)
-            .addParam(62, this)
-            .addParam(58, this)
+            .addParam(BR.vm, viewModel)
+            .addParam(BR.adapter, goodsAdapter)
+            .addParam(BR.adapter1, dayAdapter)
+            .addParam(BR.refresh, this)
+            .addParam(BR.loadMore, this)
+            .addParam(BR.itemClickListener, this)
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseFragment
 import cn.ixteno.jtbaby.databinding.FragmentParentingTipsBinding
@@ -45,8 +46,8 @@ class ParentingTipFragment : BaseFragment<MonthAgeTipViewModel,FragmentParenting
         }
 
         // binding variable ids for the view model and the adapter
-        config.addParam(106, viewModel)
-            .addParam(6, adapter)
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.adapter, adapter)
     }
 
     override fun initView() {

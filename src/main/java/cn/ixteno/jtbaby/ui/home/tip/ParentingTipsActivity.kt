@@ -1,6 +1,7 @@
 package cn.ixteno.jtbaby.ui.home.tip
 
 import android.text.TextUtils
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityParentingTipsBinding
@@ -23,7 +24,7 @@ class ParentingTipsActivity : BaseActivity<ParentingTipViewModel, ActivityParent
 
     override fun getLayoutId(): Int =R.layout.activity_parenting_tips
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(106,viewModel)
+        config.addParam(BR.vm,viewModel)
     }
 
     override fun addObserve() {

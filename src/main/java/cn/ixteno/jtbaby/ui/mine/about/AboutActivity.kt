@@ -1,5 +1,6 @@
 package cn.ixteno.jtbaby.ui.mine.about
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityAboutBinding
@@ -16,9 +17,9 @@ class AboutActivity : BaseActivity<BaseViewModel, ActivityAboutBinding>() {
     override val sTitle: String get() = "关于我们"
 
     override fun bindParams(config: DataBindingConfig) {
-        // Key 25 must match the click handler variable in activity_about, as in MineFragment.
+        // BR.click must match the click handler variable in activity_about, as in MineFragment.
         config
-                .addParam(25, ClickProxy())
+                .addParam(BR.click, ClickProxy())
     }
 
     inner class ClickProxy {

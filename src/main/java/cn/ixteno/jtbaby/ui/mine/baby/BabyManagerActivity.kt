@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.activity.result.ActivityResult
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityBabyManagerBinding
@@ -39,9 +40,9 @@ class BabyManagerActivity :
 
     override fun bindParams(config: DataBindingConfig) {
         // data binding variable ids: view model, adapter, item child click listener
-        config.addParam(106, viewModel)
-            .addParam(6, BabyManagerAdapter())
-            .addParam(56, this)
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.adapter, BabyManagerAdapter())
+            .addParam(BR.itemChildClickListener, this)
     }
 
     /**

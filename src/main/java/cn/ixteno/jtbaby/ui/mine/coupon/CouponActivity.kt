@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.mine.coupon
 
 import android.view.View
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityCouponBinding
@@ -23,10 +24,10 @@ class CouponActivity : BaseActivity<CouponViewModel, ActivityCouponBinding>(),
 
     // Data-binding variable ids
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(106, viewModel)
-                .addParam(6, CouponAdapter())
-                .addParam(85, this)
-                .addParam(58, this)
+        config.addParam(BR.vm, viewModel)
+                .addParam(BR.adapter, CouponAdapter())
+                .addParam(BR.refresh, this)
+                .addParam(BR.itemClickListener, this)
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.mine.evaluate
 
 import android.os.Bundle
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityEvaluateReportDetailBinding
@@ -21,7 +22,7 @@ class EvaluateReportDetailActivity : BaseActivity<EvaluateReportDetailViewModel,
 
     // Data-binding variable id
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(106, viewModel)
+        config.addParam(BR.vm, viewModel)
     }
 
     override fun initView() {

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityMyEvaluateReportBinding
@@ -61,13 +62,13 @@ class MyEvaluateReportActivity :
                 toDetail(adapter.getItem(position))
             }
         }
-        // These numbers are binding variable ids paired with layout variables; they must match the
-        // generated BR ids, or a value lands in the wrong variable.
-        config.addParam(106, viewModel)
-            .addParam(85, this)
-            .addParam(60, LinearLayoutManager(this))
-            .addParam(6, adapter)
-            .addParam(25, ClickProxy())
+        // These BR keys are binding variable ids paired with layout variables; a wrong one
+        // makes a value land in the wrong variable.
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.refresh, this)
+            .addParam(BR.layoutManager, LinearLayoutManager(this))
+            .addParam(BR.adapter, adapter)
+            .addParam(BR.click, ClickProxy())
     }
 
     private fun toDetail(item: MyReportBeanItem) {

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityMyReportBinding
@@ -55,11 +56,11 @@ class MyReportActivity : BaseActivity<MyReportViewModel, ActivityMyReportBinding
         }
         // binding variable ids as generated for the layout
         config.run {
-            addParam(106, viewModel)
-            addParam(85, this@MyReportActivity)
-            addParam(60, LinearLayoutManager(this@MyReportActivity))
-            addParam(6, adapter)
-            addParam(25,ClickProxy())
+            addParam(BR.vm, viewModel)
+            addParam(BR.refresh, this@MyReportActivity)
+            addParam(BR.layoutManager, LinearLayoutManager(this@MyReportActivity))
+            addParam(BR.adapter, adapter)
+            addParam(BR.click,ClickProxy())
         }
 
     }

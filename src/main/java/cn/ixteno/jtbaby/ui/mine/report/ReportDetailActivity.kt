@@ -1,6 +1,7 @@
 package cn.ixteno.jtbaby.ui.mine.report
 
 import android.os.Bundle
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityReportDetailBinding
@@ -23,7 +24,7 @@ class ReportDetailActivity : BaseActivity<ReportDetailViewModel, ActivityReportD
     override fun getLayoutId(): Int = R.layout.activity_report_detail
 
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(106, viewModel)
+        config.addParam(BR.vm, viewModel)
     }
 
     override fun initView() {

@@ -1,5 +1,6 @@
 package cn.ixteno.jtbaby.ui.mine.setting
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivitySettingBinding
@@ -60,8 +61,8 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
 
 
     override fun bindParams(config: DataBindingConfig) {
-        // 25: binding variable for the click proxy
-        config.addParam(25,ClickProxy())
+        // BR.click: binding variable for the click proxy
+        config.addParam(BR.click,ClickProxy())
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityMerchantsDetailsBinding
@@ -89,10 +90,10 @@ class MerchantsDetailsActivity :
     private lateinit var enterpriseInfo: EnterpriseInfo
 
     override fun bindParams(config: DataBindingConfig) {
-        // 25 and 106 are binding variable ids that the layout's click proxy and view model
+        // BR.click and BR.vm are binding variable ids that the layout's click proxy and view model
         // variables rely on.
-        config.addParam(25, ClickProxy())
-        config.addParam(106, viewModel)
+        config.addParam(BR.click, ClickProxy())
+        config.addParam(BR.vm, viewModel)
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package cn.ixteno.jtbaby.ui.optimal.goods
 import android.os.Bundle
 import android.text.TextUtils
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityGoodsDetailsBinding
@@ -32,8 +33,8 @@ class GoodsDetailsActivity: BaseActivity<GoodsDetailsViewModel, ActivityGoodsDet
 
     override fun bindParams(config: DataBindingConfig) {
         // data binding variable ids for the click proxy and the view model
-        config.addParam(25,ClickProxy())
-        config.addParam(106,viewModel)
+        config.addParam(BR.click,ClickProxy())
+        config.addParam(BR.vm,viewModel)
     }
 
     override fun initView() {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.FragmentInstitutionsLookBinding
 import cn.ixteno.jtbaby.databinding.ItemStarPersonListBinding
@@ -57,7 +58,7 @@ class InstitutionsLookFragment : ViewModelFragment<InstitutionsLookViewModel, Fr
 
     override fun bindParams(config: DataBindingConfig) {
         // 绑定 click
-        config.addParam(25, ClickProxy())
+        config.addParam(BR.click, ClickProxy())
     }
 
     override fun getLayoutId(): Int {

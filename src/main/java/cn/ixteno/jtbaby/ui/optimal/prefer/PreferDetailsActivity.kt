@@ -3,6 +3,7 @@ package cn.ixteno.jtbaby.ui.optimal.prefer
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityPreferDetailsBinding
@@ -35,8 +36,8 @@ class PreferDetailsActivity :
 
     override fun bindParams(config: DataBindingConfig) {
         // data binding variable ids for the click proxy and the view model
-        config.addParam(25, ClickProxy())
-        config.addParam(106, viewModel)
+        config.addParam(BR.click, ClickProxy())
+        config.addParam(BR.vm, viewModel)
     }
 
     override fun initView() {

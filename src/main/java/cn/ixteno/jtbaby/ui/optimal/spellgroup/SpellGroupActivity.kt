@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.optimal.spellgroup
 
 import android.os.Bundle
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivitySpellGroupBinding
@@ -24,10 +25,10 @@ class SpellGroupActivity : BaseActivity<SpellGroupDetailsViewModel, ActivitySpel
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        // The numbers are data binding variable ids and must match the layout's variables, or the
+        // The BR keys are data binding variable ids and must match the layout's variables, or the
         // view model and click proxy are not bound.
-        config.addParam(106, viewModel)
-        config.addParam(25, ClickProxy())
+        config.addParam(BR.vm, viewModel)
+        config.addParam(BR.click, ClickProxy())
     }
 
     override fun initData() {

@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.order.detail
 
 import androidx.fragment.app.activityViewModels
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.databinding.FragmentMyOrderDetailUniteCampaignBinding
 import cn.ixteno.jtbaby.ui.order.MyOrderDetailViewModel
@@ -24,7 +25,7 @@ class MyOrderDetailUniteCampaignFragment : BindingFragment<FragmentMyOrderDetail
 
     override fun bindParams(config: DataBindingConfig) {
         // data binding variable id of the shared view model
-        config.addParam(106, sharedViewModel)
+        config.addParam(BR.vm, sharedViewModel)
     }
 
     override fun initView() {

@@ -3,6 +3,7 @@ package cn.ixteno.jtbaby.ui.process.edit
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityProcessEditBinding
@@ -21,8 +22,8 @@ class ProcessEditActivity : BaseActivity<ProcessEditViewModel, ActivityProcessEd
     override val sTitle = "一日流程"
 
     override fun bindParams(config: DataBindingConfig) {
-        config.addParam(106, viewModel)
-            .addParam(25, ClickProxy())
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.click, ClickProxy())
     }
 
     override fun initData() {

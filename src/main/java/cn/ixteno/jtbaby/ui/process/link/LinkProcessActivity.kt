@@ -1,5 +1,6 @@
 package cn.ixteno.jtbaby.ui.process.link
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityChangeProcessBinding
@@ -34,8 +35,8 @@ class LinkProcessActivity :
 
     override fun bindParams(config: DataBindingConfig) {
         config
-            .addParam(106, viewModel)
-            .addParam(25, ClickProxy())
+            .addParam(BR.vm, viewModel)
+            .addParam(BR.click, ClickProxy())
     }
 
     override fun addObserve() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.Observer
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityProcessMusicBinding
@@ -49,15 +50,15 @@ class ProcessMusicActivity :
     override fun bindParams(config: DataBindingConfig) {
         adapter = ProcessMusicAdapter()
         //数据绑定变量 id
-        config.addParam(106, viewModel)
-            .addParam(6, adapter)
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.adapter, adapter)
             .addParam(
-                60,
+                BR.layoutManager,
                 AutoScrollLayoutManager(this)
             )
-            .addParam(25, ClickProxy())
+            .addParam(BR.click, ClickProxy())
             .addParam(
-                61,
+                BR.listener,
                 MusicActivity.ListenerHandler()
             )
     }

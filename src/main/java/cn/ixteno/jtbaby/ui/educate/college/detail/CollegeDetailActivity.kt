@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.educate.college.detail
 
 import android.os.Bundle
 import android.widget.ImageView
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityCollegeDetailBinding
@@ -28,9 +29,9 @@ class CollegeDetailActivity : BaseActivity<CollegeDetailViewModel, ActivityColle
     override fun getLayoutId(): Int = R.layout.activity_college_detail
 
     override fun bindParams(config: DataBindingConfig) {
-        // The number is a generated binding variable id; the layout variable it names receives the
+        // BR.vm is a generated binding variable id; the layout variable it names receives the
         // view model.
-        config.addParam(106, viewModel)
+        config.addParam(BR.vm, viewModel)
     }
 
     override fun getBundleExtras(extras: Bundle) {

@@ -3,6 +3,7 @@ package cn.ixteno.jtbaby.ui.educate.evaluation.detail
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityEvaluationDetailBinding
@@ -23,8 +24,8 @@ class EvaluationDetailActivity : BaseActivity<EvaluationDetailViewModel, Activit
 
     override fun bindParams(config: DataBindingConfig) {
         // data-binding variable ids for the view model and the click proxy
-        config.addParam(106, viewModel)
-            .addParam(25, ClickProxy())
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.click, ClickProxy())
     }
 
     override fun getBundleExtras(extras: Bundle) {

@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.educate.parenting.more
 
 import android.os.Bundle
 import android.view.View
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityParentingMoreBinding
@@ -21,9 +22,9 @@ class ParentingMoreActivity :
         get() = intent.extras?.getString("title")?:""
 
     override fun bindParams(config: DataBindingConfig) {
-        // The numeric keys are generated binding variable ids; the activity is passed twice
+        // The BR keys are generated binding variable ids; the activity is passed twice
         // because it serves as both refresh and load-more listener.
-        config.addParam(106, viewModel).addParam(6, adapter).addParam(85, this).addParam(62, this)
+        config.addParam(BR.vm, viewModel).addParam(BR.adapter, adapter).addParam(BR.refresh, this).addParam(BR.loadMore, this)
     }
 
     override fun getLayoutId() = R.layout.activity_parenting_more

@@ -1,6 +1,7 @@
 package cn.ixteno.jtbaby.ui.home.interaction.compound
 
 import android.os.Bundle
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityCompoundDetailBinding
@@ -92,11 +93,11 @@ class CompoundDetailActivity : BaseActivity<CompoundDetailViewModel, ActivityCom
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        // The numeric keys are data-binding variable ids matching the layout's variables; changing
+        // The BR keys are data-binding variable ids matching the layout's variables; changing
         // one unbinds that variable.
-        config.addParam(106, viewModel)
-            .addParam(85, this)
-            .addParam(25, ClickProxy())
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.refresh, this)
+            .addParam(BR.click, ClickProxy())
     }
 
     override fun initData() {

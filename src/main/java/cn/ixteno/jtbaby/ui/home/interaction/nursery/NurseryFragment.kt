@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseFragment
 import cn.ixteno.jtbaby.databinding.FragmentInteractionNurseryBinding
@@ -49,13 +50,13 @@ class NurseryFragment : BaseFragment<NurseryViewModel, FragmentInteractionNurser
 
     override fun bindParams(config: DataBindingConfig) {
         config
-            .addParam(106, viewModel)
-            .addParam(6, NurseryAdapter())
-            .addParam(85, this)
-            .addParam(62, this)
-            .addParam(60, LinearLayoutManager(context))
-            .addParam(25, ClickProxy())
-            .addParam(57, this)
+            .addParam(BR.vm, viewModel)
+            .addParam(BR.adapter, NurseryAdapter())
+            .addParam(BR.refresh, this)
+            .addParam(BR.loadMore, this)
+            .addParam(BR.layoutManager, LinearLayoutManager(context))
+            .addParam(BR.click, ClickProxy())
+            .addParam(BR.itemClick, this)
     }
 
     override fun initView() {

@@ -1,5 +1,6 @@
 package cn.ixteno.jtbaby.ui.home.signIn.bill
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityBillBinding
@@ -20,13 +21,13 @@ class BillActivity : BaseActivity<BillViewModel, ActivityBillBinding>(), OnRefre
 
     // Layout variable ids: view model, pay and income adapters, then this activity as refresh/load-more listener
     override fun bindParams(config: DataBindingConfig) {
-        // The numbers are generated binding variable ids; they must match the layout's variables
+        // The BR keys are generated binding variable ids; they must match the layout's variables
         // or the params go unbound.
-        config.addParam(106, viewModel)
-            .addParam(6, payAdapter)
-            .addParam(7, incomeAdapter)
-            .addParam(85, this)
-            .addParam(62, this)
+        config.addParam(BR.vm, viewModel)
+            .addParam(BR.adapter, payAdapter)
+            .addParam(BR.adapter1, incomeAdapter)
+            .addParam(BR.refresh, this)
+            .addParam(BR.loadMore, this)
     }
 
     override fun addObserve() {

@@ -48,7 +48,7 @@ class GoodsDetailActivity :
 
     override fun bindParams(config: DataBindingConfig) {
         config.addParam(BR.vm, viewModel)
-            .addParam(25, ClickProxy())
+            .addParam(BR.click, ClickProxy())
             .addParam(BR.adapter, GoodsDetailAdapter())
             .addParam(BR.refresh, this)
             .addParam(BR.layoutManager, LinearLayoutManager(this))

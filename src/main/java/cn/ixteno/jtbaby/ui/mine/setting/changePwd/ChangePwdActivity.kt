@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.mine.setting.changePwd
 
 import android.text.TextUtils
 
+import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityChangePwdBinding
@@ -29,8 +30,8 @@ class ChangePwdActivity : BaseActivity<ChangePwdViewModel, ActivityChangePwdBind
     }
 
     override fun bindParams(config: DataBindingConfig) {
-        // 106: view model binding variable, 25: click proxy binding variable
-        config.addParam(106,viewModel).addParam(25,ClickProxy())
+        // BR.vm: view model binding variable, BR.click: click proxy binding variable
+        config.addParam(BR.vm,viewModel).addParam(BR.click,ClickProxy())
     }
 
     override fun initData() {
