@@ -73,7 +73,7 @@ class DailyProcessActivity : BaseRecyclerActivity<HomeBean.ChildTimeTableVo, Dai
         // foreground; only the first resume after creation fetches.
         if (firstRequest) {
             firstRequest = false
-            viewModel.getData_2()
+            viewModel.requestData()
         }
         super.onResume()
     }

@@ -10,7 +10,7 @@ import cn.ixteno.jtbaby.net.mLaunch
 
 class DailyProcessViewModel(application: Application) : RecyclerViewModel<HomeBean.ChildTimeTableVo>(application) {
     val finishPosition = MutableLiveData<Int>(0)
-    fun getData_2() {
+    fun requestData() {
         viewModelScope.mLaunch({
             val processList = Request.getProcessList()
             setData(processList as ArrayList<HomeBean.ChildTimeTableVo>)

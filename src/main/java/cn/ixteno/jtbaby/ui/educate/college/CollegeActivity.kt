@@ -66,7 +66,7 @@ class CollegeActivity
 
     override fun initData() {
         // Loads the tabs first; the first page of content is fetched only after they arrive.
-        viewModel.getTabData_2()
+        viewModel.requestTabData()
     }
 
 

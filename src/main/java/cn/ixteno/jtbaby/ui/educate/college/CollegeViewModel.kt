@@ -25,7 +25,7 @@ class CollegeViewModel(application: Application) : BaseViewModel(application) {
      * Fetches tabs and then the current page in one coroutine, so the month-age lookup always sees
      * the tab list just received.
      */
-    fun getTabData_2() {
+    fun requestTabData() {
         viewModelScope.mLaunch({
             val tabList = Request.getCollegeTab()
             tabData.value = tabList

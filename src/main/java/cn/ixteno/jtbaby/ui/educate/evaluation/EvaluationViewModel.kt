@@ -46,10 +46,10 @@ class EvaluationViewModel(application: Application) :
     fun refresh(){
         if (currTabState.value == 0){
             page = 1
-            getEvaluationData_2()
+            requestEvaluationData()
         }else{
             page2 = 1
-            getMyEvaluationData_2()
+            requestMyEvaluationData()
         }
     }
 
@@ -59,14 +59,14 @@ class EvaluationViewModel(application: Application) :
     fun loadMore(){
         if (currTabState.value == 0){
             page += 1
-            getEvaluationData_2()
+            requestEvaluationData()
         }else{
             page2 += 1
-            getMyEvaluationData_2()
+            requestMyEvaluationData()
         }
     }
 
-    private fun getEvaluationData_2() {
+    private fun requestEvaluationData() {
         viewModelScope.mLaunch({
             val res = try {
                 Request.getEvaluation(page)
@@ -91,7 +91,7 @@ class EvaluationViewModel(application: Application) :
         })
     }
 
-    private fun getMyEvaluationData_2() {
+    private fun requestMyEvaluationData() {
         viewModelScope.mLaunch({
             val res = try {
                 Request.getMyEvaluation(page2)

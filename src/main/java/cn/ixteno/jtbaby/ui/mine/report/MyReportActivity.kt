@@ -119,7 +119,7 @@ class MyReportActivity : BaseActivity<MyReportViewModel, ActivityMyReportBinding
 
     override fun initData() {
         viewModel.getReportList()
-        viewModel.getKinList_2()
+        viewModel.requestKinList()
         appViewModel.getEvaluateResultTypeList()
     }
 
@@ -131,7 +131,7 @@ class MyReportActivity : BaseActivity<MyReportViewModel, ActivityMyReportBinding
     inner class ClickProxy {
         fun onAppoint() {
             val kinList = viewModel.kinList.value
-            // The kin list may still be null if getKinList_2 has not finished when the user taps.
+            // The kin list may still be null if requestKinList has not finished when the user taps.
             listPop = EvaluateKinListPop(this@MyReportActivity,kinList){
                 viewModel.appointEvaluateKin(it)
             }

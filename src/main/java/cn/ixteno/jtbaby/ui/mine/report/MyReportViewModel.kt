@@ -29,7 +29,7 @@ class MyReportViewModel(application: Application) : RecyclerViewModel<MyReportBe
         )
     }
 
-    fun getKinList_2() {
+    fun requestKinList() {
         viewModelScope.mLaunch(
             {
                 kinList.value = Request.getEvaluateKinList()
