@@ -13,7 +13,7 @@ class DailyProcessViewModel(application: Application) : RecyclerViewModel<HomeBe
     fun requestData() {
         viewModelScope.mLaunch({
             val processList = Request.getProcessList()
-            setData(processList as ArrayList<HomeBean.ChildTimeTableVo>)
+            setData(processList)
             // Both flags are set right after the data arrives, whether or not the list is empty.
             finishState.value = true
             noData.value = true

@@ -22,7 +22,7 @@ class MyReportViewModel(application: Application) : RecyclerViewModel<MyReportBe
             {
                 // The response is cast to ArrayList, so any other list type fails here and falls
                 // to mLaunch's error path.
-                setData(Request.getMyReportList() as ArrayList<MyReportBeanItem>)
+                setData(Request.getMyReportList())
                 // Signals the refresh layout to stop its spinner after the list is set.
                 finishState.value=true
             },loading

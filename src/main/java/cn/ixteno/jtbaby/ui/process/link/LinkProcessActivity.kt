@@ -4,7 +4,6 @@ import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.BaseActivity
 import cn.ixteno.jtbaby.databinding.ActivityChangeProcessBinding
-import cn.ixteno.jtbaby.entity.ChangeProcessBean
 import cn.ixteno.jtbaby.ui.process.ProcessPagerAdapter
 import cn.ixteno.jtbaby.widget.tab.CustomTabLayout
 import cn.ixteno.library.base.DataBindingConfig
@@ -114,7 +113,7 @@ class LinkProcessActivity :
             // Keeps the pager, tab2 and the month text aligned with the index chosen by the view
             // model.
             val month = viewModel.detailBean.value?.let { data ->
-                (data as ArrayList<ChangeProcessBean>)[it]?.month?.replace(",", "月 ")
+                data[it]?.month?.replace(",", "月 ")
             }
             viewModel.ageMonthStr.value = "${month}月"
         }
@@ -123,7 +122,7 @@ class LinkProcessActivity :
     fun changeAgeMonth(position: Int) {
         // Joins comma-separated months, e.g. "3,4" becomes "3月 4", then "3月 4月" after the suffix.
         val month = viewModel.detailBean.value?.let { data ->
-            (data as ArrayList<ChangeProcessBean>)[position]?.month?.replace(",", "月 ")
+            data[position]?.month?.replace(",", "月 ")
         }
         viewModel.ageMonthStr.value = "${month}月"
     }
