@@ -27,7 +27,7 @@ object TextViewBindingAdapter {
         value = ["msg"],
         requireAll = false
     )
-    fun setTextColor(textView: TextView, msg: String?) {
+    fun setMsg(textView: TextView, msg: String?) {
         textView.text = msg
     }
 

@@ -533,7 +533,7 @@ public class ActivityActDetailBindingImpl extends ActivityActDetailBinding imple
         }
         if ((dirtyFlags & 0x580L) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView2, VmBtnMsgGetValue);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView2, VmBtnMsgGetValue);
         }
         if ((dirtyFlags & 0x540L) != 0) {
 
@@ -549,19 +549,19 @@ public class ActivityActDetailBindingImpl extends ActivityActDetailBinding imple
         }
         if ((dirtyFlags & 0x520L) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView10, VmDetailKgOrgName);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView11, VmDetailTime);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView12, VmDetailNumReportedCn);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView10, VmDetailKgOrgName);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView11, VmDetailTime);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView12, VmDetailNumReportedCn);
             // The signed-up text and the age text are hidden while detail has no value, which
             // keeps the null-based strings off the screen.
             cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter.setVisible(this.mboundView12, VmDetailValueJavaLangObjectNull);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView13, VmDetailMaxNumCnReportedPeople);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView14, VmDetailMinAgeVmMaxAgeMonthOld);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView13, VmDetailMaxNumCnReportedPeople);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView14, VmDetailMinAgeVmMaxAgeMonthOld);
             cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter.setVisible(this.mboundView14, VmDetailValueJavaLangObjectNull);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView15, VmDetailActivityAdress);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView16, VmDetailActivityPhone);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView15, VmDetailActivityAdress);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView16, VmDetailActivityPhone);
             cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter.setImageUrl(this.mboundView3, VmDetailCoverAddr, 0, 0);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView4, VmDetailName);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView4, VmDetailName);
         }
         if ((dirtyFlags & 0x510L) != 0) {
 
@@ -571,19 +571,19 @@ public class ActivityActDetailBindingImpl extends ActivityActDetailBinding imple
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView6, VmDayGetValue);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView6, VmDayGetValue);
         }
         if ((dirtyFlags & 0x504L) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView7, VmHourGetValue);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView7, VmHourGetValue);
         }
         if ((dirtyFlags & 0x508L) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView8, VmMinuteGetValue);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView8, VmMinuteGetValue);
         }
         if ((dirtyFlags & 0x502L) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView9, VmSecondGetValue);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView9, VmSecondGetValue);
         }
     }
     // callback impls

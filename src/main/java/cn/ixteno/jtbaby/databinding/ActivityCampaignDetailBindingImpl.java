@@ -301,10 +301,8 @@ public class ActivityCampaignDetailBindingImpl extends ActivityCampaignDetailBin
             cn.ixteno.jtbaby.bindingadapter.CampaignBindingAdapter.bindCampaignDetailLayoutVisible(this.mboundView9, vmDetailGetValue);
             cn.ixteno.jtbaby.bindingadapter.CampaignBindingAdapter.bindCampaignDetailAddress(this.tvCampaignAddress, vmDetailGetValue);
             cn.ixteno.jtbaby.bindingadapter.CampaignBindingAdapter.bindCampaignDetailCount(this.tvCampaignCount, vmDetailGetValue);
-            // setTextColor here takes the name string; its effect is defined by the app's
-            // TextViewBindingAdapter.
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.tvCampaignName, vmDetailActivityName);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.tvCampaignOrgName, vmGetDetailEnterpriseNameJavaLangStringNull);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.tvCampaignName, vmDetailActivityName);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.tvCampaignOrgName, vmGetDetailEnterpriseNameJavaLangStringNull);
             cn.ixteno.jtbaby.bindingadapter.CampaignBindingAdapter.bindCampaignDetailTime(this.tvCampaignTime, vmDetailGetValue);
         }
     }

@@ -257,7 +257,7 @@ public class ActivityChangeProcessBindingImpl extends ActivityChangeProcessBindi
     }
     if ((dirtyFlags & 0x15L) != 0) {
 
-        TextViewBindingAdapter.setTextColor(this.monthLabel, vmAgeMonthStrGetValue);
+        TextViewBindingAdapter.setMsg(this.monthLabel, vmAgeMonthStrGetValue);
     }
     // The included binding is executed last, after this layout's own views.
     executeBindingsOn(mboundView0);

@@ -264,10 +264,10 @@ public class ActivityCompoundDetailBindingImpl extends ActivityCompoundDetailBin
             vmDetailTelephoneIsEmpty = android.text.TextUtils.isEmpty(vmDetailTelephone);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinAddress, vmDetailAddress);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinName, vmDetailKinName);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView4, textViewAndroidStringTextStarttextPlus);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView6, vmDetailServiceDescription);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinAddress, vmDetailAddress);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinName, vmDetailKinName);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView4, textViewAndroidStringTextStarttextPlus);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView6, vmDetailServiceDescription);
             cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter.setGone(this.mboundView4, vmDetailTelephoneIsEmpty);
         }
         // 0x14 = refresh 0x4 | full 0x10.

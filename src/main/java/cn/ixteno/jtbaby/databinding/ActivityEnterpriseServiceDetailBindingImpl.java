@@ -153,7 +153,7 @@ public class ActivityEnterpriseServiceDetailBindingImpl extends ActivityEnterpri
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.tvCampaignName, beanEnterpriseName);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.tvCampaignName, beanEnterpriseName);
         }
     }
     /**

@@ -294,9 +294,9 @@ public class ActivityNurseryDetailBindingImpl extends ActivityNurseryDetailBindi
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinAddress, vmDetailAddress);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinName, vmDetailKinName);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView4, vmDetailTelephonePost);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinAddress, vmDetailAddress);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinName, vmDetailKinName);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView4, vmDetailTelephonePost);
             cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter.setGone(this.mboundView4, VmDetailTelephoneIsEmptyVmDetailJavaLangNullBoolean);
         }
         if ((dirtyFlags & 0xb6L) != 0) {

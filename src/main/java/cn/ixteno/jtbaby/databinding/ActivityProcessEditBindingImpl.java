@@ -312,7 +312,7 @@ public class ActivityProcessEditBindingImpl extends ActivityProcessEditBinding i
         }
         if ((dirtyFlags & 0x124L) != 0) {
 
-            TextViewBindingAdapter.setTextColor(this.mboundView1, vmActivityNameValue);
+            TextViewBindingAdapter.setMsg(this.mboundView1, vmActivityNameValue);
         }
         // Listeners are attached only on a full rebind. They read mClick when they fire, so a
         // later setClick needs no rewiring.
@@ -327,11 +327,11 @@ public class ActivityProcessEditBindingImpl extends ActivityProcessEditBinding i
         }
         if ((dirtyFlags & 0x128L) != 0) {
 
-            TextViewBindingAdapter.setTextColor(this.mboundView3, vmStartTimeValue);
+            TextViewBindingAdapter.setMsg(this.mboundView3, vmStartTimeValue);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            TextViewBindingAdapter.setTextColor(this.mboundView5, vmEndTimeValue);
+            TextViewBindingAdapter.setMsg(this.mboundView5, vmEndTimeValue);
         }
         if ((dirtyFlags & 0x122L) != 0) {
 

@@ -320,7 +320,7 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaText, area);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.industryText, industryName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.businessHoursText, businessHoursLabel);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.storeDetailTitle, merchantName);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.storeDetailTitle, merchantName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeLocation, address);
         }
         if ((dirtyFlags & 0x50L) != 0) {

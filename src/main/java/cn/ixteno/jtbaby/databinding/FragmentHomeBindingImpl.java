@@ -616,7 +616,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
         }
         if ((dirtyFlags & 0x430L) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView2, tipValue);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView2, tipValue);
         }
         if ((dirtyFlags & 0x424L) != 0) {
 
@@ -628,11 +628,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements cn.i
         }
         if ((dirtyFlags & 0x422L) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.babyName, vmDataBabyName);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.babyName, vmDataBabyName);
             this.complementFoodRecyclerView.setVisibility(complementFoodVisibility);
             this.groupKin.setVisibility(groupKinVisibility);
             cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter.setGone(this.mboundView25, vmDataSignedInToday);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.monthAge, vmDataMonthAgeName);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.monthAge, vmDataMonthAgeName);
         }
         // Click listeners are attached only on a full rebind (0x400). They forward to whatever
         // mClick holds when the click happens, so replacing click needs no rebind of the views.

@@ -551,9 +551,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         }
         if ((dirtyFlags & 0x10280L) != 0) {
 
-            // Passes the date string to a binding adapter named setTextColor; the value is a
-            // string, not a color.
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView1, vmCurDateStrGetValue);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView1, vmCurDateStrGetValue);
         }
         if ((dirtyFlags & 0x10208L) != 0) {
 
@@ -561,7 +559,7 @@ public class FragmentInteractionAllBindingImpl extends FragmentInteractionAllBin
         }
         if ((dirtyFlags & 0x10204L) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView4, vmLocationStrGetValue);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView4, vmLocationStrGetValue);
         }
     }
     // callback impls

@@ -500,13 +500,13 @@ public class FragmentInteractionNurseryBindingImpl extends FragmentInteractionNu
         if ((dirtyFlags & 0x10280L) != 0) {
             // The date text is shown through a text binding adapter, and it is applied even when
             // the value is null.
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView1, vmCurDateStrValue);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView1, vmCurDateStrValue);
         }
         if ((dirtyFlags & 0x10208L) != 0) {
             cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter.setImageRes(this.mboundView2, vmIsMonthViewArrowRes);
         }
         if ((dirtyFlags & 0x10204L) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView4, vmLocationStrValue);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView4, vmLocationStrValue);
         }
     }
     // callback impls

@@ -418,7 +418,7 @@ public class FragmentKinListBindingImpl extends FragmentKinListBinding implement
         }
         if ((dirtyFlags & 0x920L) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView2, vmLocationStrJavaLangStringVal);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView2, vmLocationStrJavaLangStringVal);
         }
         if ((dirtyFlags & 0x901L) != 0) {
 

@@ -238,9 +238,9 @@ public class FragmentParentingTipsBindingImpl extends FragmentParentingTipsBindi
         }
         // batch finished
         if ((dirtyFlags & 0x13L) != 0) {
-            TextViewBindingAdapter.setTextColor(this.babyInfoTv, babyAttentionJavaLangStringR0);
-            TextViewBindingAdapter.setTextColor(this.fatherInfoTv, fatherAttentionJavaLangStringR2);
-            TextViewBindingAdapter.setTextColor(this.montherInfoTv, montherAttentionJavaLangStringR1);
+            TextViewBindingAdapter.setMsg(this.babyInfoTv, babyAttentionJavaLangStringR0);
+            TextViewBindingAdapter.setMsg(this.fatherInfoTv, fatherAttentionJavaLangStringR2);
+            TextViewBindingAdapter.setMsg(this.montherInfoTv, montherAttentionJavaLangStringR1);
         }
         if ((dirtyFlags & 0x1fL) != 0) {
             // The list gets a null data list when there is no value yet. Item click listeners and

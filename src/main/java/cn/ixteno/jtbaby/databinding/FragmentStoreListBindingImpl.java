@@ -378,8 +378,7 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding imple
         }
         if ((dirtyFlags & 0x920L) != 0) {
 
-            // The location string is handed to a helper named setTextColor on the text view.
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView2, vmLocationStrGetValue);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView2, vmLocationStrGetValue);
         }
         if ((dirtyFlags & 0x901L) != 0) {
 

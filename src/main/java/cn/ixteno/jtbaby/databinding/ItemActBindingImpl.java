@@ -292,19 +292,19 @@ public class ItemActBindingImpl extends ItemActBinding  {
         }
         if ((dirtyFlags & 0x408L) != 0) {
 
-            TextViewBindingAdapter.setTextColor(this.actLocation, actionLocation);
+            TextViewBindingAdapter.setMsg(this.actLocation, actionLocation);
         }
         if ((dirtyFlags & 0x401L) != 0) {
 
-            TextViewBindingAdapter.setTextColor(this.actName, name);
+            TextViewBindingAdapter.setMsg(this.actName, name);
         }
         if ((dirtyFlags & 0x404L) != 0) {
 
-            TextViewBindingAdapter.setTextColor(this.actTime, actionTime);
+            TextViewBindingAdapter.setMsg(this.actTime, actionTime);
         }
         if ((dirtyFlags & 0x410L) != 0) {
 
-            TextViewBindingAdapter.setTextColor(this.mboundView4, mboundView4AndroidXsignUpLimitSelf14);
+            TextViewBindingAdapter.setMsg(this.mboundView4, mboundView4AndroidXsignUpLimitSelf14);
         }
         if ((dirtyFlags & 0x420L) != 0) {
 
@@ -313,7 +313,7 @@ public class ItemActBindingImpl extends ItemActBinding  {
         // The sign-up button is shown only while its text is non-null.
         if ((dirtyFlags & 0x402L) != 0) {
 
-            TextViewBindingAdapter.setTextColor(this.signUpBtn, signUpStr);
+            TextViewBindingAdapter.setMsg(this.signUpBtn, signUpStr);
             ViewBindingAdapter.setVisible(this.signUpBtn, signUpStrNonNull);
         }
         // The button text color is applied after its text, and both run in one pass when all is
@@ -324,13 +324,13 @@ public class ItemActBindingImpl extends ItemActBinding  {
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-            TextViewBindingAdapter.setTextColor(this.signUpCountTv, signUpCountSelf);
+            TextViewBindingAdapter.setMsg(this.signUpCountTv, signUpCountSelf);
         }
         // The price label is hidden when the price is null; an empty string still counts as
         // visible.
         if ((dirtyFlags & 0x440L) != 0) {
 
-            TextViewBindingAdapter.setTextColor(this.signUpPrice, price);
+            TextViewBindingAdapter.setMsg(this.signUpPrice, price);
             ViewBindingAdapter.setVisible(this.signUpPrice, priceNonEmpty);
         }
     }

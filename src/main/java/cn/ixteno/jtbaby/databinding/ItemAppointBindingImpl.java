@@ -156,7 +156,7 @@ public class ItemAppointBindingImpl extends ItemAppointBinding  {
         // The date is set separately so a change to checked alone does not rewrite the text.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setTextColor(this.mboundView1, date);
+            TextViewBindingAdapter.setMsg(this.mboundView1, date);
         }
     }
     // dirty flag

@@ -159,7 +159,7 @@ public class ItemAppointEvaluateKinBindingImpl extends ItemAppointEvaluateKinBin
 
         // 0xa is name (0x2) plus invalidate-all (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setTextColor(this.kinName, name);
+            TextViewBindingAdapter.setMsg(this.kinName, name);
         }
         // 0x9 is kinImg plus invalidate-all. A null or failed URL falls back to the default kin
         // icon.
@@ -169,7 +169,7 @@ public class ItemAppointEvaluateKinBindingImpl extends ItemAppointEvaluateKinBin
         }
         // 0xc is location (0x4) plus invalidate-all.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setTextColor(this.mboundView3, location);
+            TextViewBindingAdapter.setMsg(this.mboundView3, location);
         }
     }
 }

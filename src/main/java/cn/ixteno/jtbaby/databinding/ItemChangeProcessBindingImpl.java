@@ -198,16 +198,16 @@ public class ItemChangeProcessBindingImpl extends ItemChangeProcessBinding {
             stateText = stateUnboxed ? "启用" : "禁用";
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.actionLabel, action);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.actionLabel, action);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // The same adapter name is overloaded: the String overload gets the text, the int
             // overload gets a color resource id.
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.actionState, stateText);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.actionState, stateText);
             cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.actionState, stateColor);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.actionTime, time);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.actionTime, time);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // A null img unboxes to 0, and that 0 is passed on as the resource id.

@@ -135,7 +135,7 @@ public class ItemCompoundDetailBindingImpl extends ItemCompoundDetailBinding {
             cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter.setImageUrl(this.mboundView1, imgUrl, 0, R.mipmap.icon_default_recipe);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView2, name);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView2, name);
         }
     }
 

@@ -268,7 +268,7 @@ public class ItemDailyProcessBindingImpl extends ItemDailyProcessBinding  {
         if ((dirtyFlags & 0x110L) != 0) {
             // A project adapter is used here; it receives the location string, and its handling of
             // that string is set in the adapter.
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.location, processLocation);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.location, processLocation);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, processTime);
@@ -280,7 +280,7 @@ public class ItemDailyProcessBindingImpl extends ItemDailyProcessBinding  {
             cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter.setVisible(this.currentMarker, current);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.desText, processDes);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.desText, processDes);
         }
         if ((dirtyFlags & 0x102L) != 0) {
             cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter.setImageRes(this.statusIcon, doneBooleanViewJavaLangStringRresourceIdsIconDailyProcessCheckedViewJavaLangStringRresourceIdsIconDailyProcessNormal);
@@ -292,7 +292,7 @@ public class ItemDailyProcessBindingImpl extends ItemDailyProcessBinding  {
             cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter.setImageRes(this.processIcon, processImgJavaLangObjectNullProcessImgUnboxInt0);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.processLabelTv, processLabel);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.processLabelTv, processLabel);
         }
     }
     /**

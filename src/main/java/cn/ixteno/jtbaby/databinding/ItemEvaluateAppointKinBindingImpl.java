@@ -131,7 +131,7 @@ public class ItemEvaluateAppointKinBindingImpl extends ItemEvaluateAppointKinBin
         // The masks pair each variable with the full bit. For example, 0xa is name (0x2) or full
         // (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinName, name);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinName, name);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // The two trailing arguments are passed as 0 and the default kin image; how the
@@ -140,7 +140,7 @@ public class ItemEvaluateAppointKinBindingImpl extends ItemEvaluateAppointKinBin
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // mboundView3 shows the location, going through the same colour adapter as the name.
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView3, location);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView3, location);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -186,8 +186,8 @@ public class ItemHomeBabySelectBindingImpl extends ItemHomeBabySelectBinding  {
             cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter.setImageRes(this.avatar, avatarRes);
             cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter.setVisible(this.monthAge, babyMouthAgeNotNull);
             // The adapter name is used as is, with the text string as its second argument.
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.monthAge, monthAgeText);
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.name, babyName);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.monthAge, monthAgeText);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.name, babyName);
             cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter.setImageRes(this.sex, sexRes);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -146,17 +146,17 @@ public class ItemInteractionCompoundBindingImpl extends ItemInteractionCompoundB
         // variable or a full invalidate is dirty.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinDistance, distance);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinDistance, distance);
         }
         // 0xc is name (0x4) or invalidate (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinName, name);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinName, name);
         }
         // 0xa is address (0x2) or invalidate (0x8), applied to the unnamed view at index 3.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView3, address);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView3, address);
         }
     }
     // dirty flag

@@ -216,26 +216,26 @@ public class ItemInteractionMyCompoundBindingImpl extends ItemInteractionMyCompo
         long dirtyFlagsOrField5 = dirtyFlags & 0xa0L;
         long dirtyFlagsOrField6 = dirtyFlags & 0xc0L;
         if (dirtyFlagsOrField6 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.appointmentTime, time);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.appointmentTime, time);
         }
         if (dirtyFlagsOrField3 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinDistance, distance);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinDistance, distance);
         }
         if (dirtyFlagsOrField1 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinName, name);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinName, name);
         }
         if (dirtyFlagsOrField0 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinStatus, status);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinStatus, status);
         }
         if (dirtyFlagsOrField5 != 0) {
             // safeUnbox turns a null statusBg into 0 instead of throwing.
             cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter.setBackground(this.kinStatus, androidx.databinding.ViewDataBinding.safeUnbox(statusBg));
         }
         if (dirtyFlagsOrField4 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView4, address);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView4, address);
         }
         if (dirtyFlagsOrField2 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.serviceCode, code);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.serviceCode, code);
         }
     }
     // dirty flag

@@ -211,26 +211,26 @@ public class ItemInteractionMyNurseryBindingImpl extends ItemInteractionMyNurser
         long dirtyFlagsOrField5 = dirtyFlags & 0xa0L;
         long dirtyFlagsOrField6 = dirtyFlags & 0xc0L;
         if (dirtyFlagsOrField4 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinAddress, address);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinAddress, address);
         }
         if (dirtyFlagsOrField1 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinName, name);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinName, name);
         }
         if (dirtyFlagsOrField0 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinStatus, status);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinStatus, status);
         }
         if (dirtyFlagsOrField5 != 0) {
             // A null statusBg becomes 0 through safeUnbox.
             cn.ixteno.jtbaby.bindingadapter.ViewBindingAdapter.setBackground(this.kinStatus, androidx.databinding.ViewDataBinding.safeUnbox(statusBg));
         }
         if (dirtyFlagsOrField6 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView4, time);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView4, time);
         }
         if (dirtyFlagsOrField3 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView5, serviceTime);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView5, serviceTime);
         }
         if (dirtyFlagsOrField2 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.serviceCode, code);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.serviceCode, code);
         }
     }
     // dirty flag

@@ -163,16 +163,16 @@ public class ItemInteractionNurseryBindingImpl extends ItemInteractionNurseryBin
         long dirtyFlagsOrField2 = dirtyFlags & 0x14L;
         long dirtyFlagsOrField3 = dirtyFlags & 0x18L;
         if (dirtyFlagsOrField0 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinDistance, distance);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinDistance, distance);
         }
         if (dirtyFlagsOrField3 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.kinName, name);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.kinName, name);
         }
         if (dirtyFlagsOrField2 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView3, address);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView3, address);
         }
         if (dirtyFlagsOrField1 != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView4, residue);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView4, residue);
         }
     }
     // dirty flag

@@ -191,10 +191,10 @@ public class ItemKinBindingImpl extends ItemKinBinding {
             cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter.setImageUrl(this.mboundView2, img, 0, androidxDatabindingViewDataBindingSafeUnboxDefRes);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView3, name);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView3, name);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView4, address);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView4, address);
         }
     }
     // dirty flag

@@ -163,17 +163,17 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding {
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.hot, hotCountString);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.hot, hotCountString);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // Both numeric arguments are 0 here, unlike the kin item which passes defRes.
             cn.ixteno.jtbaby.bindingadapter.ImageViewBindingAdapter.setImageUrl(this.mboundView1, img, 0, 0);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView2, title);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView2, title);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView4, time);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView4, time);
         }
     }
     // dirty flag

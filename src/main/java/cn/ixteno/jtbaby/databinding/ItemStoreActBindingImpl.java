@@ -181,16 +181,16 @@ public class ItemStoreActBindingImpl extends ItemStoreActBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-                TextViewBindingAdapter.setTextColor(this.actContent, dataSpecialOfferDescription);
+                TextViewBindingAdapter.setMsg(this.actContent, dataSpecialOfferDescription);
                 ViewBindingAdapter.setVisible(this.actGet, dataUseTypePositive);
                 ViewBindingAdapter.setBackground(this.actGet, dataUseTypeBackground);
-                TextViewBindingAdapter.setTextColor(this.actName, dataSpecialOfferName);
-                TextViewBindingAdapter.setTextColor(this.mboundView2, dataClaimRemainingTimeStr);
-                TextViewBindingAdapter.setTextColor(this.mboundView5, dataExpirationDateText);
+                TextViewBindingAdapter.setMsg(this.actName, dataSpecialOfferName);
+                TextViewBindingAdapter.setMsg(this.mboundView2, dataClaimRemainingTimeStr);
+                TextViewBindingAdapter.setMsg(this.mboundView5, dataExpirationDateText);
         }
         // The label is written whenever the label bit or the invalidate-all bit is set.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setTextColor(this.actGet, btnMsg);
+            TextViewBindingAdapter.setMsg(this.actGet, btnMsg);
         }
     }
     /**

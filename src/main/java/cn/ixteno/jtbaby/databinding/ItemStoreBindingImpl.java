@@ -206,7 +206,7 @@ public class ItemStoreBindingImpl extends ItemStoreBinding {
             ViewBindingAdapter.setGone(this.mboundView1, isFirstBooleanFalse);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            TextViewBindingAdapter.setTextColor(this.storeArea, area);
+            TextViewBindingAdapter.setMsg(this.storeArea, area);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // Re-run only when the image URL or invalidate-all bit is set (0x20 | 0x40 = 0x60),
@@ -214,10 +214,10 @@ public class ItemStoreBindingImpl extends ItemStoreBinding {
             ImageViewBindingAdapter.setImageUrl(this.storeImg, img, R.dimen.dp_4, 0);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            TextViewBindingAdapter.setTextColor(this.storeLocal, industry);
+            TextViewBindingAdapter.setMsg(this.storeLocal, industry);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextViewBindingAdapter.setTextColor(this.storeName, name);
+            TextViewBindingAdapter.setMsg(this.storeName, name);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             ImageViewBindingAdapter.setImageRes(this.storeRankImg, rankImgRes);

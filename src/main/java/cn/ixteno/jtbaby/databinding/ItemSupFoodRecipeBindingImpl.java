@@ -155,13 +155,13 @@ public class ItemSupFoodRecipeBindingImpl extends ItemSupFoodRecipeBinding {
     if ((dirtyFlags & 0xcL) != 0) {
 
       cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter
-          .setTextColor(this.mboundView2, foodName);
+          .setMsg(this.mboundView2, foodName);
     }
     // 0x9 is foodAge plus full invalidation.
     if ((dirtyFlags & 0x9L) != 0) {
 
       cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter
-          .setTextColor(this.mboundView3, foodAge);
+          .setMsg(this.mboundView3, foodAge);
     }
   }
   // dirty flag

@@ -164,7 +164,7 @@ public class LayoutActTopBindingImpl extends LayoutActTopBinding implements
     if ((dirtyFlags & 0x5L) != 0) {
 
       cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter
-          .setTextColor(this.mboundView2, locationStr);
+          .setMsg(this.mboundView2, locationStr);
     }
   }
 

@@ -140,7 +140,7 @@ public class LayoutRecipeWeekBindingImpl extends LayoutRecipeWeekBinding  {
             mDirtyFlags = 0;
         }
         cn.ixteno.jtbaby.ui.home.recipe.RecipeWeekViewModel vm = mVm;
-        java.lang.String vmThisWeekViewModelTextColor = null;
+        java.lang.String vmThisWeekLabel = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmThisWeek = null;
         androidx.lifecycle.MutableLiveData<java.util.ArrayList<cn.ixteno.jtbaby.entity.RecipeWeekDay>> vmWeekList = null;
         java.util.ArrayList<cn.ixteno.jtbaby.entity.RecipeWeekDay> vmWeekListGetValue = null;
@@ -178,9 +178,8 @@ public class LayoutRecipeWeekBindingImpl extends LayoutRecipeWeekBinding  {
                             dirtyFlags |= 0x20L;
                         }
                         // A true or null thisWeek value picks between two fixed labels; a null vm
-                        // or null value counts as false. The value is passed to setTextColor
-                        // despite being a label.
-                        vmThisWeekViewModelTextColor = vmThisWeekBoolean ? "下周食谱" : "本周食谱";
+                        // or null value counts as false.
+                        vmThisWeekLabel = vmThisWeekBoolean ? "下周食谱" : "本周食谱";
                 }
 
                 // The mask 0x1e covers weekList, vm, adapter and a full rebind, because the list
@@ -201,7 +200,7 @@ public class LayoutRecipeWeekBindingImpl extends LayoutRecipeWeekBinding  {
                 }
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setTextColor(this.mboundView1, vmThisWeekViewModelTextColor);
+            cn.ixteno.jtbaby.bindingadapter.TextViewBindingAdapter.setMsg(this.mboundView1, vmThisWeekLabel);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             // Only the adapter and list are bound; the layout manager, click listeners and final
