@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import cn.ixteno.jtbaby.BR
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.recycler.BaseRecyclerFragment
@@ -147,7 +148,7 @@ class ActListFragment : BaseRecyclerFragment<ActBean, ActListViewModel>(), CityA
         context?.let {
             binding.recycler.addItemDecoration(
                 RecyclerViewDivider(
-                    1,
+                    RecyclerView.VERTICAL,
                     it.resources.getDimensionPixelSize(R.dimen.dp_1),
                     ContextCompat.getColor(it, R.color.grey_f5)
                 ).setDividerPadding(it.resources.getDimensionPixelSize(R.dimen.dp_16))

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
+import androidx.recyclerview.widget.RecyclerView
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.recycler.BaseRecyclerAdapter
 import cn.ixteno.jtbaby.base.recycler.BaseRecyclerFragment
@@ -136,7 +137,7 @@ class MyActListFragment : BaseRecyclerFragment<ActBean, MyActListViewModel>(),
         context?.let {
             binding.recycler.addItemDecoration(
                 RecyclerViewDivider(
-                    1,
+                    RecyclerView.VERTICAL,
                     it.resources.getDimensionPixelSize(R.dimen.dp_1),
                     ContextCompat.getColor(it, R.color.grey_f5)
                 )

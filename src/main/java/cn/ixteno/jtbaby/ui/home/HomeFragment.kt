@@ -219,7 +219,7 @@ class HomeFragment :
 
             addItemDecoration(
                 RecyclerViewDivider(
-                    0,
+                    LinearLayoutManager.HORIZONTAL,
                     context.resources.getDimensionPixelSize(
                         R.dimen.dp_10
                     ),

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.RecyclerView
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.recycler.BaseRecyclerFragment
 import cn.ixteno.jtbaby.databinding.ItemOptimalListBinding
@@ -48,7 +49,7 @@ class OptimalListFragment : BaseRecyclerFragment<StoreEnterpriseInfo, OptimalLis
             val res = context.resources
             binding.recycler.addItemDecoration(
                 RecyclerViewDivider(
-                    1,
+                    RecyclerView.VERTICAL,
                     res.getDimensionPixelSize(R.dimen.dp_10),
                     ContextCompat.getColor(context, R.color.grey_f5)
                 ).setDividerPadding(res.getDimensionPixelSize(R.dimen.dp_16))

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.RecyclerView
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.recycler.BaseRecyclerAdapter
 import cn.ixteno.jtbaby.base.recycler.BaseRecyclerFragment
@@ -78,7 +79,7 @@ class MyCampaignListFragment :
         context?.let {
             binding.recycler.addItemDecoration(
                 RecyclerViewDivider(
-                    1,
+                    RecyclerView.VERTICAL,
                     it.resources.getDimensionPixelSize(R.dimen.dp_1), ContextCompat.getColor(it, R.color.grey_f5)
                 ).setDividerPadding(it.resources.getDimensionPixelSize(R.dimen.dp_16))
             )

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.recycler.BaseRecyclerAdapter
 import cn.ixteno.jtbaby.base.recycler.BaseRecyclerFragment
@@ -60,7 +61,7 @@ class StoreActFragment : BaseRecyclerFragment<StoreActBean, StoreActViewModel>()
 
         binding.recycler.addItemDecoration(
             RecyclerViewDivider(
-                1,
+                RecyclerView.VERTICAL,
                 resources.getDimensionPixelSize(R.dimen.dp_1),
                 Color.parseColor("#f5f5f5")
             )

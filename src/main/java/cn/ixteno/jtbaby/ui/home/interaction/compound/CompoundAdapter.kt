@@ -39,7 +39,7 @@ class CompoundAdapter : BaseRecyclerAdapter<CompoundMeal>(R.layout.item_interact
 
                     // The divider is added once, together with the adapter, so repeated binds do
                     // not stack extra spacing.
-                    addItemDecoration(RecyclerViewDivider(0, context.resources.getDimensionPixelSize(R.dimen.dp_10), 0))
+                    addItemDecoration(RecyclerViewDivider(LinearLayoutManager.HORIZONTAL, context.resources.getDimensionPixelSize(R.dimen.dp_10), 0))
                 }
                 (adapter as? CompoundMealAdapter?)?.setList(item.recipesFoodVos)
                 // Set on every bind so a listener assigned after the first bind still reaches

@@ -2,6 +2,7 @@ package cn.ixteno.jtbaby.ui.home.interaction.nursery
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import cn.ixteno.jtbaby.R
 import cn.ixteno.jtbaby.base.recycler.BaseRecyclerAdapter
 import cn.ixteno.jtbaby.base.recycler.BaseRecyclerFragment
@@ -44,7 +45,7 @@ class MyNurseryFragment : BaseRecyclerFragment<InteractionNurseryItem, MyNursery
 
     override fun initView() {
         binding.recycler.addItemDecoration(
-            RecyclerViewDivider(1, resources.getDimensionPixelSize(R.dimen.dp_16), 0).setHasTop(true)
+            RecyclerViewDivider(RecyclerView.VERTICAL, resources.getDimensionPixelSize(R.dimen.dp_16), 0).setHasTop(true)
         )
     }
 

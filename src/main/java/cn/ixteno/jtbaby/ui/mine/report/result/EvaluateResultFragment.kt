@@ -83,7 +83,7 @@ class EvaluateResultFragment :
         }
         binding.recycler.addItemDecoration(
             RecyclerViewDivider(
-                1,
+                RecyclerView.VERTICAL,
                 requireContext().resources.getDimensionPixelSize(
                     R.dimen.dp_10
                 ), 0
