@@ -18,7 +18,6 @@ class ProcessEditActivity : BaseActivity<ProcessEditViewModel, ActivityProcessEd
     override fun getLayoutId(): Int = R.layout.activity_process_edit
 
     private var processId = 0
-    private var saved = false
     override val sTitle = "一日流程"
 
     override fun bindParams(config: DataBindingConfig) {
@@ -57,7 +56,6 @@ class ProcessEditActivity : BaseActivity<ProcessEditViewModel, ActivityProcessEd
         // After a save, a plain OK result is set, but onBackClick then overwrites it with the
         // result intent once the detail exists.
         viewModel.saveState.observe(this, {
-            saved = true
             setResult(Activity.RESULT_OK)
             onBackClick()
         })
@@ -67,6 +65,7 @@ class ProcessEditActivity : BaseActivity<ProcessEditViewModel, ActivityProcessEd
         // The result is set only after the detail has loaded; backing out earlier returns no
         // result intent. The times sent back are the edited values after a save, else the loaded ones.
         val detail = viewModel.detail.value
+        val saved = viewModel.saveState.value == true
         detail?.let {
             val intent = Intent()
             intent.putExtra("result", detail.delFlag)
