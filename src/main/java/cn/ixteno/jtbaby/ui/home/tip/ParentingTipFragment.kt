@@ -32,8 +32,7 @@ class ParentingTipFragment : BaseFragment<MonthAgeTipViewModel,FragmentParenting
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The id is read in onAttach so it is set before initData requests tips; setAge can
-        // overwrite it later.
+        // The id is read in onAttach so it is set before initData requests tips.
         arguments?.run {
             monthAgeId = getString("monthAgeId")
             LogUtils.e("onAttach monthAgeId $monthAgeId")
@@ -81,13 +80,5 @@ class ParentingTipFragment : BaseFragment<MonthAgeTipViewModel,FragmentParenting
                 arguments = Bundle().apply { putString("monthAgeId", monthAgeId) }
             }
         }
-    }
-
-    /**
-     * Used by the pager adapter when it reuses a cached fragment; it updates the field only,
-     * without reloading tips.
-     */
-    fun setAge(ageId: String) {
-        monthAgeId = ageId
     }
 }
