@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import cn.ixteno.library.util.SpUtils
@@ -42,8 +43,15 @@ object AppDriver {
         Robolectric.buildActivity(app.classLoader.loadClass(intent.component!!.className) as Class<Activity>, intent)
             .also { screens.add(it) }.setup().get().also { settle() }
 
-    /** The screen the app started last, created as Android would create it. */
-    fun next(): Activity = start(shadowOf(app).nextStartedActivity)
+    /** The screen the app started last, created as Android would create it: its intent crosses to the system in a parcel. */
+    fun next(): Activity = start(Parcel.obtain().run {
+        shadowOf(app).nextStartedActivity.writeToParcel(this, 0)
+        setDataPosition(0)
+        Intent.CREATOR.createFromParcel(this).also { recycle() }
+    })
+
+    /** Makes the screen anew, as Android does on a configuration change such as rotation. */
+    fun recreate(screen: Activity): Activity = screens.first { it.get() === screen }.recreate().get().also { settle() }
 
     /** The intent of the screen the app started last, taken off the list. */
     fun started(): Intent = shadowOf(app).nextStartedActivity

@@ -9,6 +9,7 @@ import cn.ixteno.jtbaby.ui.home.HomeFragment
 import cn.ixteno.jtbaby.ui.mine.MineFragment
 import cn.ixteno.jtbaby.ui.optimal.OptimalFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,5 +44,10 @@ class MainTabsTest {
             assertTrue(page.isInstance(shown))
             AppDriver.waitUntil { text in AppDriver.texts(shown.requireView()) }
         }
+
+        // made anew, as on rotation, it holds its five tabs once, the first one shown
+        val again = AppDriver.recreate(main) as FragmentActivity
+        assertEquals(5, again.supportFragmentManager.fragments.count { it.id == R.id.container })
+        assertTrue(again.supportFragmentManager.fragments.single { it.isVisible } is HomeFragment)
     }
 }

@@ -1,5 +1,6 @@
 package cn.ixteno.jtbaby.entity.bean
 
+import java.io.Serializable
 import java.util.ArrayList
 
 /**
@@ -7,7 +8,7 @@ import java.util.ArrayList
  *
  */
 
-open class DivisionBean(val code: String, val name: String) {
+open class DivisionBean(val code: String, val name: String) : Serializable {
     /**
      * Top of the hierarchy: a province holds its cities, and each city holds its areas.
      */

@@ -1,5 +1,7 @@
 package cn.ixteno.jtbaby.entity.response
 
+import java.io.Serializable
+
 /**
  * Two instances with equal field values compare equal, as a data class.
  */
@@ -11,4 +13,4 @@ data class CampaignGift(
     val delFlag: Int,
     val createTime: String,
     val createBy: String
-)
+) : Serializable

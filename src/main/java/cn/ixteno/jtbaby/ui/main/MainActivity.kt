@@ -75,6 +75,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         supportFragmentManager.beginTransaction().apply {
             // Every tab is added in one transaction before currPage is set, so showFragment and
             // hideFragment only ever act on fragments already added.
+            // Tabs restored after the activity was recreated are removed, so only these five stay.
+            supportFragmentManager.fragments.filter { it.id == R.id.container }.forEach { remove(it) }
             tabFragmentList.forEach { add(R.id.container, it) }
         }.commit()
         // Setting this triggers the currPage observer, which shows the first tab; without it every
