@@ -27,6 +27,8 @@ import cn.ixteno.jtbaby.ui.educate.parenting.more.ParentingMoreActivity
 import cn.ixteno.jtbaby.ui.educate.reading.ReadingActivity
 import cn.ixteno.jtbaby.widget.tab.CustomTabLayout
 import cn.ixteno.library.util.SpUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import org.junit.After
@@ -123,6 +125,30 @@ class EducateTabTest {
         tap(tests, "宝宝气质类型测评")
         val mine = AppDriver.next() as EvaluationResultActivity
         assertEquals("t1", mine.intent.getStringExtra("id"))
+    }
+
+    @Test
+    fun testListsAddTheirNextPagesToWhatTheyShow() {
+        val tests = TestBackend.server.store().data.getAsJsonArray("psychTests")
+        val added = (1..10).map { i -> tests[0].asJsonObject.deepCopy().apply { addProperty("id", "p$i"); addProperty("title", "测评$i") } }
+        added.forEach(tests::add)
+        try {
+            val screen = openCard("13600001307", "宝宝测评") as EvaluationActivity
+            val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+            val refresh = screen.findViewById<SmartRefreshLayout>(R.id.refresh)
+            fun rows() = (list.adapter as BaseQuickAdapter<*, *>).data.size
+            AppDriver.waitUntil { rows() == 10 }
+            screen.onLoadMore(refresh)
+            AppDriver.waitUntil { rows() == 13 }
+
+            (listOf("t1", "t2", "t3") + added.take(8).map { it["id"].asString }).forEach { TestBackend.server.store().finishTest(user(), it) }
+            AppDriver.click(screen.findViewById(R.id.btn2))
+            AppDriver.waitUntil { rows() == 10 }
+            screen.onLoadMore(refresh)
+            AppDriver.waitUntil { rows() == 11 }
+        } finally {
+            added.forEach(tests::remove)
+        }
     }
 
     @Test

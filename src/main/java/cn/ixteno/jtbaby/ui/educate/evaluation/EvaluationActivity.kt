@@ -45,6 +45,9 @@ class EvaluationActivity : BaseActivity<EvaluationViewModel, ActivityEvaluationB
         viewModel.evaluationData.observe(this) {
             evaluationAdapter.setList(it)
         }
+        viewModel.moreData.observe(this) {
+            evaluationAdapter.addData(it)
+        }
         viewModel.myEvaluationData.observe(this) {
             myEvaluationAdapter.setList(it)
         }

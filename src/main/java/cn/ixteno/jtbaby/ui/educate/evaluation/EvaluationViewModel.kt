@@ -105,10 +105,9 @@ class EvaluationViewModel(application: Application) :
                 res.size < 10
             }
             loadMoreAble.value = res.size >= 10
-            // Both branches replace myEvaluationData, so later pages arrive in the same way as the
-            // first.
+            // Page 1 replaces the list and later pages are appended to it.
             if (page2 == 1) myEvaluationData.value = res
-            else myEvaluationData.value = res
+            else myEvaluationData.value = myEvaluationData.value?.apply { addAll(res) } ?: res
         }, onFinally = {
             finishState.value = true
         })
