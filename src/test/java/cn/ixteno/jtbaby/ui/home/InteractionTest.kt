@@ -17,8 +17,11 @@ import cn.ixteno.jtbaby.ui.home.HomeScreens.tapItem
 import cn.ixteno.jtbaby.AppDriver.user
 import cn.ixteno.jtbaby.ui.home.HomeScreens.withText
 import cn.ixteno.jtbaby.ui.home.interaction.InteractionActivity
+import cn.ixteno.jtbaby.entity.DetailFoodVo
+import cn.ixteno.jtbaby.entity.FoodVo
 import cn.ixteno.jtbaby.entity.InteractionNurseryItem
 import cn.ixteno.jtbaby.ui.home.interaction.compound.CompoundDetailActivity
+import cn.ixteno.jtbaby.ui.home.interaction.compound.CompoundDetailFragment
 import cn.ixteno.jtbaby.ui.home.interaction.compound.CompoundFragment
 import cn.ixteno.jtbaby.ui.home.interaction.nursery.NurseryDetailActivity
 import cn.ixteno.jtbaby.ui.home.interaction.nursery.NurseryFragment
@@ -94,6 +97,12 @@ class InteractionTest {
         val meal = detail.viewModel.detail.value!!
         val hallPage = hall.supportFragmentManager.findFragmentByTag("f0") as CompoundFragment
         assertEquals(hallPage.viewModel.schemeDateMap.value!!.keys.min(), meal.dataOfTime.replace("-", ""))   // the earliest bookable day
+        // a refresh that brings other foods for the same meals shows them on the meals' pages
+        val fresh = meal.foodVos.map { FoodVo(arrayListOf(DetailFoodVo(null, it.mealTypeStr + "新菜")), it.mealTypeStr) }
+        detail.viewModel.detail.value = meal.copy(foodVos = fresh)
+        AppDriver.idle()
+        val pages = detail.supportFragmentManager.fragments.filterIsInstance<CompoundDetailFragment>()
+        assertTrue(pages.isNotEmpty() && pages.all { page -> fresh.any { it.detailFoodVos == page.list.value } })
 
         AppDriver.click(bound(detail.binding, "mboundView5"))
         assertEquals(Intent.ACTION_DIAL, started().action)

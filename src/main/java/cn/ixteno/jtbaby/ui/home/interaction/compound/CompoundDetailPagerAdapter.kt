@@ -17,6 +17,12 @@ class CompoundDetailPagerAdapter(
         return list.size
     }
 
+    // A page is known by its foods, so a refresh that brings other foods at a position makes a new
+    // fragment for it instead of keeping the old one.
+    override fun getItemId(position: Int): Long = list[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = list.any { it.hashCode().toLong() == itemId }
+
     override fun createFragment(position: Int): Fragment {
         // fragments is never filled here, so this lookup always misses and a new fragment is
         // created.
