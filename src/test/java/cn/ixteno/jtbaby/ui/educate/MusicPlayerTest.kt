@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import cn.ixteno.jtbaby.AppDriver
 import cn.ixteno.jtbaby.R
+import cn.ixteno.jtbaby.TestBackend
 import cn.ixteno.jtbaby.databinding.LayoutMusicControllerBinding
 import cn.ixteno.jtbaby.net.Request
 import cn.ixteno.jtbaby.ui.educate.EducateScreens.educateTab
@@ -139,6 +140,12 @@ class MusicPlayerTest {
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
         val steps = home.getBinding().todayProcessRecyclerView
         AppDriver.waitUntil { (steps.adapter?.itemCount ?: 0) > 3 }
+        // opened while the server is out of reach, the music does not load; opened again, it does
+        PlayerManager.getInstance().musicType = ""
+        System.setProperty("api.baseUrl", "http://127.0.0.1:1/")
+        tap(steps, "磨耳朵")
+        AppDriver.next().finish()
+        TestBackend.connect()
         tap(steps, "磨耳朵")
         val music = AppDriver.next() as ProcessMusicActivity
         AppDriver.waitUntil { text(music, R.id.name) == "ABC Song" && playing() }

@@ -125,8 +125,8 @@ class ProcessMusicViewModel(application: Application) :
             //获取该类型的音乐专辑
             viewModelScope.mLaunch({
                 currMusic = 0
-                PlayerManager.getInstance().musicType = type
                 val musicList = Request.getProcessMusicData(type)
+                PlayerManager.getInstance().musicType = type
                 val album = MusicAlbum()
                 for (item in musicList) {
                     val artist =
