@@ -214,7 +214,9 @@ class ActListFragment : BaseRecyclerFragment<ActBean, ActListViewModel>(), CityA
             currentPage,
             viewModel.latitude.value.toString(),
             viewModel.longitude.value.toString()
-        )
+        ) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
     override fun createViewModel() {
@@ -267,7 +269,7 @@ class ActListFragment : BaseRecyclerFragment<ActBean, ActListViewModel>(), CityA
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page is advanced before the request; a failed load does not roll it back here.
+        // The page is advanced before the request; a failed request steps it back.
         currentPage++
         requestData()
     }

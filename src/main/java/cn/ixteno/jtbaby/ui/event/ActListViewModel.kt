@@ -22,7 +22,7 @@ class ActListViewModel(application: Application) : RecyclerViewModel<ActBean>(ap
      * Only a positive selectedYear adds a date filter; otherwise selectDate stays empty. Month and
      * day are zero-padded, so year 2023, month 5, day 7 gives "2023-05-07".
      */
-    fun requestData(pageNum: Int, lat: String, lng: String) {
+    fun requestData(pageNum: Int, lat: String, lng: String, onFail: () -> Unit) {
         viewModelScope.mLaunch({
             var selectDate = ""
             selectedYear.value?.let {
@@ -51,6 +51,7 @@ class ActListViewModel(application: Application) : RecyclerViewModel<ActBean>(ap
             finishState.value = true
 
         }, loading, { _: Throwable ->
+            onFail()
             noData.value = true
             finishState.value = true
         })

@@ -157,10 +157,11 @@ class MyActListFragment : BaseRecyclerFragment<ActBean, MyActListViewModel>(),
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // currentPage is advanced before the request, and nothing here reverts it if the request
-        // fails.
+        // currentPage is advanced before the request; a failed request steps it back.
         currentPage++
-        viewModel.requestData(currentPage)
+        viewModel.requestData(currentPage) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
     override fun createAdapter(): BaseRecyclerAdapter<ActBean> {

@@ -15,9 +15,14 @@ class MyActListViewModel(application: Application) :
     /**
      * Page 1 replaces the list and later pages append, so callers must pass 1 to refresh.
      */
-    fun requestData(currentPage: Int) {
+    fun requestData(currentPage: Int, onFail: () -> Unit = {}) {
         viewModelScope.mLaunch({
-            val list = Request.getMyActList(currentPage, 10)
+            val list = try {
+                Request.getMyActList(currentPage, 10)
+            } catch (e: Exception) {
+                onFail()
+                throw e
+            }
             if (currentPage == 1) {
                 setData(list)
             } else {

@@ -103,7 +103,9 @@ class MerchantsListFragment : BaseRecyclerFragment<EnterpriseInfo.InstitutionEnt
         if (currentPage == 1) {
             binding.recycler.smoothScrollToPosition(0)
         }
-        viewModel.requestData(currentPage)
+        viewModel.requestData(currentPage) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
     override fun getItemLayoutId() = R.layout.item_optimal_list

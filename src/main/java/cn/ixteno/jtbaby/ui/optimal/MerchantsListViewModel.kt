@@ -31,7 +31,7 @@ class MerchantsListViewModel(application: Application) : RecyclerViewModel<Enter
     /**
      * 请求数据
      */
-    fun requestData(pageNum: Int) {
+    fun requestData(pageNum: Int, onFail: () -> Unit) {
         // No request is sent until all four filters (period, sort type, province, city) have
         // arrived from the shared view model, so initData's first call does nothing if any is
         // still null.
@@ -74,6 +74,7 @@ class MerchantsListViewModel(application: Application) : RecyclerViewModel<Enter
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(data.message)
+                    onFail()
                 }
                 else -> {}
             }

@@ -106,8 +106,7 @@ class OptimalListFragment : BaseRecyclerFragment<StoreEnterpriseInfo, OptimalLis
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page number advances before the request, and a failed load-more does not step it
-        // back.
+        // The page number advances before the request, and a failed load-more steps it back.
         currentPage++
         requestData()
     }
@@ -118,6 +117,8 @@ class OptimalListFragment : BaseRecyclerFragment<StoreEnterpriseInfo, OptimalLis
         if (currentPage == 1) {
             binding.recycler.smoothScrollToPosition(0)
         }
-        viewModel.requestData(currentPage)
+        viewModel.requestData(currentPage) {
+            if (currentPage > 1) currentPage--
+        }
     }
 }

@@ -26,7 +26,7 @@ class OptimalListViewModel(application: Application) :
      * No request is sent until period, sort type, province and city are all non-null, so filter
      * observers firing one by one stay silent until the last one arrives.
      */
-    fun requestData(pageNum: Int) {
+    fun requestData(pageNum: Int, onFail: () -> Unit) {
         if (periodBean == null) {
             return
         }
@@ -66,6 +66,7 @@ class OptimalListViewModel(application: Application) :
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
+                    onFail()
                 }
                 else -> {}
             }

@@ -74,7 +74,9 @@ class MyOrderListTabFragment :
             // start.
             binding.recycler.smoothScrollToPosition(0)
         }
-        viewModel.getMyOrderData(currentPage, index.toString())
+        viewModel.getMyOrderData(currentPage, index.toString()) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -83,8 +85,7 @@ class MyOrderListTabFragment :
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page is raised before the request and not lowered on failure, so a failed load skips
-        // that page next time.
+        // The page is raised before the request; a failed request steps it back.
         currentPage++
         requestData()
     }

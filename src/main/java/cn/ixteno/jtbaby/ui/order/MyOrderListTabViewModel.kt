@@ -20,7 +20,7 @@ class MyOrderListTabViewModel(application: Application) :
      * Fetches one page of orders of the given type; page 1 replaces the list, any later page is
      * appended.
      */
-    fun getMyOrderData(pageNum: Int, orderType: String) {
+    fun getMyOrderData(pageNum: Int, orderType: String, onFail: () -> Unit) {
         viewModelScope.mLaunch({
             val helper = ApiForwardToJtbApiHelper.EnterpriseMyOrderListApiHelper()
             val param = helper.crateParam(pageNum, orderType = orderType)
@@ -38,6 +38,7 @@ class MyOrderListTabViewModel(application: Application) :
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
+                    onFail()
                 }
                 else -> {}
             }

@@ -196,6 +196,26 @@ class OptimalTabTest {
     }
 
     @Test
+    fun aLoadMoreThatFailedAsksForTheSamePageAgain() {
+        val enterprises = TestBackend.server.store().data.getAsJsonObject("forward").getAsJsonArray("enterprises")
+        val added = (1..10).map { i -> enterprises[0].asJsonObject.deepCopy().apply { addProperty("enterpriseCode", "S9$i"); addProperty("enterpriseName", "分店$i") } }
+        added.forEach(enterprises::add)
+        try {
+            val main = optimalTab("13600001902")
+            val stores = page<OptimalListFragment>(main) { optimal(main).childFragmentManager }
+            AppDriver.waitUntil { stores.adapter!!.data.size == 10 }
+            System.setProperty("api.baseUrl", "http://127.0.0.1:1/")   // nothing answers there
+            stores.onLoadMore(stores.binding.refreshLayout)
+            AppDriver.settle()
+            TestBackend.connect()
+            stores.onLoadMore(stores.binding.refreshLayout)
+            AppDriver.waitUntil { stores.adapter!!.data.size == 12 }
+        } finally {
+            added.forEach(enterprises::remove)
+        }
+    }
+
+    @Test
     fun storeDetailFollowsCallsAndPreviewsItsImage() {
         val detail = storeDetail("13600002001", "乐宝母婴优选店")
         val mall = page<MerchantsMallFragment>(detail) { detail.supportFragmentManager }

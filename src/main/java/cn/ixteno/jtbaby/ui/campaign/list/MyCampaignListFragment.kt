@@ -101,8 +101,7 @@ class MyCampaignListFragment :
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page number is raised before the request, and nothing here lowers it again if that
-        // request fails.
+        // The page number is raised before the request; a failed request steps it back.
         currentPage++
         requestData()
     }
@@ -142,6 +141,8 @@ class MyCampaignListFragment :
     }
 
     private fun requestData() {
-        viewModel.requestData(currentPage)
+        viewModel.requestData(currentPage) {
+            if (currentPage > 1) currentPage--
+        }
     }
 }

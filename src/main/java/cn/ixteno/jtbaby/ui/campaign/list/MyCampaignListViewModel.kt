@@ -16,7 +16,7 @@ class MyCampaignListViewModel(application: Application) :
     RecyclerViewModel<EnterpriseActivityInfoResponse.EnterpriseMyActivityInfo>(application) {
     var periodBean: PeriodPop.PeriodBean? = null
 
-    fun requestData(pageNum:Int) {
+    fun requestData(pageNum:Int, onFail: () -> Unit) {
         viewModelScope.mLaunch({
             val apiHelper = ApiForwardToJtbApiHelper.EnterpriseMyActivityInfoApiHelper()
             val param = apiHelper.crateParam(pageNum)
@@ -38,6 +38,7 @@ class MyCampaignListViewModel(application: Application) :
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(response.message)
+                    onFail()
                 }
                 else -> {}
             }

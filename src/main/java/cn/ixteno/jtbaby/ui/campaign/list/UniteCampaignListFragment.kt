@@ -142,7 +142,9 @@ class UniteCampaignListFragment : BaseRecyclerFragment<EnterpriseActivityInfoRes
         if (currentPage == 1) {
             binding.recycler.smoothScrollToPosition(0)
         }
-        viewModel.requestData(currentPage,enterpriseInfo)
+        viewModel.requestData(currentPage,enterpriseInfo) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
     override fun createViewModel() {
@@ -196,8 +198,7 @@ class UniteCampaignListFragment : BaseRecyclerFragment<EnterpriseActivityInfoRes
     }
 
     /**
-     * The page is advanced before the request and is not rolled back if the request fails, so the
-     * next load-more skips a page.
+     * The page is advanced before the request; a failed request steps it back.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         currentPage++

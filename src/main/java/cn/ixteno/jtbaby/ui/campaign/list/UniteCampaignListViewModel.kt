@@ -29,7 +29,7 @@ class UniteCampaignListViewModel(application: Application) :
      * Loads one page of unite campaigns; page 1 replaces the list and any later page is appended.
      * Without an enterprise the request is built from the chosen region and period.
      */
-    fun requestData(pageNum: Int, enterpriseInfo: EnterpriseInfo?) {
+    fun requestData(pageNum: Int, enterpriseInfo: EnterpriseInfo?, onFail: () -> Unit) {
         // Without an enterprise, all list filters must be chosen first
         if (enterpriseInfo == null) {
             if (periodBean == null) return
@@ -69,7 +69,10 @@ class UniteCampaignListViewModel(application: Application) :
                         page.list?.let { addData(it) }
                     }
                 }
-                is ApiForwardToJtbResult.ApiForwardToJtbFail -> ToastUtils.showLong(result.message)
+                is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
+                    ToastUtils.showLong(result.message)
+                    onFail()
+                }
                 else -> {}
             }
             // Set on success and on a shown failure alike, so the refresh or load-more indicator

@@ -91,7 +91,9 @@ class WonderfulCampaignListFragment
         if (currentPage == 1) {
             binding.recycler.smoothScrollToPosition(0)
         }
-        viewModel.requestData(currentPage, enterpriseInfo)
+        viewModel.requestData(currentPage, enterpriseInfo) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
     override fun createViewModel() {
@@ -141,8 +143,7 @@ class WonderfulCampaignListFragment
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page is raised before the request and is not lowered if the request fails, so the
-        // next load-more asks for the following page.
+        // The page is raised before the request; a failed request steps it back.
         currentPage++
         requestData()
     }

@@ -28,7 +28,7 @@ class WonderfulCampaignListViewModel(application: Application) :
      * Loads one page of activities, either for a given enterprise or for the chosen period,
      * province and city; page 1 replaces the list and later pages append.
      */
-    fun requestData(pageNum: Int, enterpriseInfo: EnterpriseInfo?) {
+    fun requestData(pageNum: Int, enterpriseInfo: EnterpriseInfo?, onFail: () -> Unit) {
         // Without an enterprise, the list filter needs period, province and city
         enterpriseInfo ?: run {
             // Any missing filter ends the call before a request is made, so the list keeps its
@@ -87,6 +87,7 @@ class WonderfulCampaignListViewModel(application: Application) :
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
+                    onFail()
                 }
                 else -> {}
             }

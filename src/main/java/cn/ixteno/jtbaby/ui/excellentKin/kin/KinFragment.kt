@@ -49,7 +49,9 @@ class KinFragment : RefreshFragment<KinViewModel, FragmentKinListBinding>(), Cit
             viewModel.latitude.value.toString(),
             viewModel.longitude.value.toString(),
             viewModel.area.value?.code
-        )
+        ) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
     override fun createViewModel() {

@@ -22,13 +22,18 @@ class KinViewModel(application: Application) : RecyclerViewModel<KinBean>(applic
 
     val locationStr = MutableLiveData<String>("")
 
-    fun requestKin(pageNum: Int, city: String, lat: String, lng: String, area: String?) {
+    fun requestKin(pageNum: Int, city: String, lat: String, lng: String, area: String?, onFail: () -> Unit) {
         // Cleared before each request so an earlier end-of-list state does not outlast a refresh.
         noData.value = false
         viewModelScope.mLaunch({
             // The page size 10 here must match the size check below. Sort falls back to 1 if the
             // LiveData holds null.
-            val list = Request.getKinList(area, city, lat, lng, sortType.value ?: 1, 10, pageNum)
+            val list = try {
+                Request.getKinList(area, city, lat, lng, sortType.value ?: 1, 10, pageNum)
+            } catch (e: Exception) {
+                onFail()
+                throw e
+            }
             // Page 1 replaces the list so a refresh drops stale rows; any later page is appended.
             if (pageNum == 1) {
                 setData(list)

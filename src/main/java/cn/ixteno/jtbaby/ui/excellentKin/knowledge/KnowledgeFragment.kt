@@ -36,7 +36,9 @@ class KnowledgeFragment : RefreshFragment<KnowledgeViewModel, FragmentKnowledgeL
     }
 
     private fun requestData() {
-        viewModel.requestKnowledge(currentPage)
+        viewModel.requestKnowledge(currentPage) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -10,11 +10,16 @@ import cn.ixteno.library.util.SpUtils
 
 class KnowledgeViewModel(application: Application) : RecyclerViewModel<KnowledgeBean>(application) {
 
-    fun requestKnowledge(pageNum: Int) {
+    fun requestKnowledge(pageNum: Int, onFail: () -> Unit) {
         // Reset first so an earlier end-of-list does not block paging after a refresh.
         noData.value = false
         viewModelScope.mLaunch({
-            val list = Request.getKnowledgeList(SpUtils.getBabyCode(), 10, pageNum)
+            val list = try {
+                Request.getKnowledgeList(SpUtils.getBabyCode(), 10, pageNum)
+            } catch (e: Exception) {
+                onFail()
+                throw e
+            }
             if (pageNum == 1) {
                 setData(list)
             } else {

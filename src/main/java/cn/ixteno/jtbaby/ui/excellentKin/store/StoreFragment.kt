@@ -94,7 +94,9 @@ class StoreFragment :
     }
 
     private fun requestData() {
-        viewModel.requestStore(currentPage)
+        viewModel.requestStore(currentPage) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

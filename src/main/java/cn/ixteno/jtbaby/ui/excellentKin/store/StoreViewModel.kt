@@ -19,7 +19,7 @@ class StoreViewModel(application: Application) : RecyclerViewModel<StoreBean>(ap
     val locationStr = MutableLiveData("")
     private val firstQueryTime = MutableLiveData<Long>(0)
 
-    fun requestStore(pageNum: Int) {
+    fun requestStore(pageNum: Int, onFail: () -> Unit) {
         // The time captured on page 1 is sent with every later page, so all pages of one listing
         // share one query time.
         if (pageNum == 1) {
@@ -27,16 +27,22 @@ class StoreViewModel(application: Application) : RecyclerViewModel<StoreBean>(ap
         }
         noData.value = false
         viewModelScope.mLaunch({
-            Request.getStoreList(
-                area = area.value?.name,
-                city = location.value?.name ?: "沈阳市",
-                firstQueryTime = firstQueryTime.value,
-                lat = latitude.value.toString(),
-                lng = longitude.value.toString(),
-                orderType = sortType.value ?: 1,
-                pageSize = 10,
-                pageNum = pageNum
-            ).apply {
+            val response = try {
+                Request.getStoreList(
+                    area = area.value?.name,
+                    city = location.value?.name ?: "沈阳市",
+                    firstQueryTime = firstQueryTime.value,
+                    lat = latitude.value.toString(),
+                    lng = longitude.value.toString(),
+                    orderType = sortType.value ?: 1,
+                    pageSize = 10,
+                    pageNum = pageNum
+                )
+            } catch (e: Exception) {
+                onFail()
+                throw e
+            }
+            response.apply {
                 if (data != null) {
                     // Page 1 replaces the list; later pages append. A null result leaves the list
                     // untouched.

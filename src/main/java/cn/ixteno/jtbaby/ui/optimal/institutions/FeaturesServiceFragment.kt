@@ -69,7 +69,7 @@ class FeaturesServiceFragment : BaseRecyclerFragment<InstitutionServiceResponse,
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page number is advanced before the request, so page 2 is asked for after the first
-        // load more.
+        // load more; a failed request steps it back.
         currentPage++
         requestData()
     }
@@ -103,6 +103,8 @@ class FeaturesServiceFragment : BaseRecyclerFragment<InstitutionServiceResponse,
      */
     private fun requestData() {
         // Throws NullPointerException if no enterprise info was passed in the arguments.
-        viewModel.requestServiceListData(enterpriseInfo!!.enterpriseCode, currentPage)
+        viewModel.requestServiceListData(enterpriseInfo!!.enterpriseCode, currentPage) {
+            if (currentPage > 1) currentPage--
+        }
     }
 }

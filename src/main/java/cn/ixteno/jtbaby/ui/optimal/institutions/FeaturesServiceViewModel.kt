@@ -18,7 +18,7 @@ class FeaturesServiceViewModel(application: Application) :
     /**
      * 获取机构服务列表数据
      */
-    fun requestServiceListData(enterpriseCode: String, pageNum: Int) {
+    fun requestServiceListData(enterpriseCode: String, pageNum: Int, onFail: () -> Unit) {
         // Page 1 replaces the list and any later page appends, so a refresh never keeps stale
         // rows. A null list leaves the adapter unchanged.
         viewModelScope.mLaunch({
@@ -39,7 +39,10 @@ class FeaturesServiceViewModel(application: Application) :
                         page.list?.let { addData(it) }
                     }
                 }
-                is ApiForwardToJtbResult.ApiForwardToJtbFail -> ToastUtils.showLong(result.message)
+                is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
+                    ToastUtils.showLong(result.message)
+                    onFail()
+                }
                 else -> {}
             }
             // Set after both the success and the failure branch, so the refresh or load-more

@@ -67,8 +67,7 @@ class MerchantsMallFragment : BaseRecyclerFragment<StoreProductResponse, Merchan
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Incremented before the request and never rolled back, so a failed load-more skips that
-        // page on the next attempt.
+        // Incremented before the request; a failed request steps it back.
         currentPage++
         requestData()
     }
@@ -109,7 +108,9 @@ class MerchantsMallFragment : BaseRecyclerFragment<StoreProductResponse, Merchan
     }
 
     private fun requestData() {
-        viewModel.requestMallListData(enterpriseInfo!!.enterpriseCode, currentPage)
+        viewModel.requestMallListData(enterpriseInfo!!.enterpriseCode, currentPage) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
 }

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils
 class MerchantsMallViewModel(application: Application) :
     RecyclerViewModel<StoreProductResponse>(application) {
 
-    fun requestMallListData(enterpriseCode: String, pageNum: Int) {
+    fun requestMallListData(enterpriseCode: String, pageNum: Int, onFail: () -> Unit) {
         viewModelScope.mLaunch({
             val api = ApiForwardToJtbApiHelper.StoreProductListApiHelper()
             val result = Request.postForwardToJtb(
@@ -42,6 +42,7 @@ class MerchantsMallViewModel(application: Application) :
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
+                    onFail()
                 }
                 else -> {}
             }

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils
 class MerchantsPreferViewModel(application: Application) :
     RecyclerViewModel<StorePreferResponse>(application) {
 
-    fun requestPreferListData(enterpriseCode: String, pageNum: Int) {
+    fun requestPreferListData(enterpriseCode: String, pageNum: Int, onFail: () -> Unit) {
         viewModelScope.mLaunch({
             val api = ApiForwardToJtbApiHelper.StorePreferListApiHelper()
             val result = Request.postForwardToJtb(
@@ -42,6 +42,7 @@ class MerchantsPreferViewModel(application: Application) :
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
+                    onFail()
                 }
                 else -> {}
             }

@@ -69,8 +69,7 @@ class MerchantsSpellFragment :
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Incremented before the request; a failed load still leaves the counter advanced, so the
-        // next load-more asks for the following page.
+        // Incremented before the request; a failed request steps it back.
         currentPage++
         requestData()
     }
@@ -105,7 +104,9 @@ class MerchantsSpellFragment :
     private fun requestData() {
         // Requires enterpriseInfo to be set by getBundleExtras; without the argument this throws
         // NullPointerException.
-        viewModel.requestPreferSpellListData(enterpriseInfo!!.enterpriseCode, currentPage)
+        viewModel.requestPreferSpellListData(enterpriseInfo!!.enterpriseCode, currentPage) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
 }

@@ -18,7 +18,7 @@ class MerchantsSpellViewModel(application: Application) :
     /**
      * pageNum 1 replaces the list, any other value appends to it.
      */
-    fun requestPreferSpellListData(enterpriseCode: String, pageNum: Int) {
+    fun requestPreferSpellListData(enterpriseCode: String, pageNum: Int, onFail: () -> Unit) {
         viewModelScope.mLaunch({
             val apiHelper = ApiForwardToJtbApiHelper.StoreSpellListApiHelper()
             val param = apiHelper.crateParam(StoreProductListParam(enterpriseCode), pageNum)
@@ -38,6 +38,7 @@ class MerchantsSpellViewModel(application: Application) :
                 }
                 is ApiForwardToJtbResult.ApiForwardToJtbFail -> {
                     ToastUtils.showLong(result.message)
+                    onFail()
                 }
                 else -> {}
             }

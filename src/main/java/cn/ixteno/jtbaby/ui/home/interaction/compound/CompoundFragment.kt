@@ -335,10 +335,11 @@ class CompoundFragment : BaseFragment<CompoundViewModel, FragmentInteractionAllB
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page number is raised before the request, and nothing here lowers it again if that
-        // request fails.
+        // The page number is raised before the request; a failed request steps it back.
         currentPage++
-        viewModel.requestMeal(currentPage)
+        viewModel.requestMeal(currentPage) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -68,22 +68,27 @@ class CompoundViewModel(application: Application) :
         })
     }
 
-    fun requestMeal(currentPage: Int) {
+    fun requestMeal(currentPage: Int, onFail: () -> Unit = {}) {
         // Does nothing until a date is selected, so no page is fetched before the calendar has a
         // selection.
         selectedDate.value?.let { calendar ->
             viewModelScope.mLaunch({
                 // An unset latitude or longitude is sent as the string "null", since toString on a
                 // null Double gives that text.
-                val meals = Request.getCompoundMeal(
-                    currentPage,
-                    TimeUtils.millis2String(calendar.timeInMillis),
-                    latitude.value.toString(),
-                    longitude.value.toString(),
-                    sortType.value ?: 1,
-                    location.value?.name ?: "沈阳市",
-                    area.value?.name ?: ""
-                )
+                val meals = try {
+                    Request.getCompoundMeal(
+                        currentPage,
+                        TimeUtils.millis2String(calendar.timeInMillis),
+                        latitude.value.toString(),
+                        longitude.value.toString(),
+                        sortType.value ?: 1,
+                        location.value?.name ?: "沈阳市",
+                        area.value?.name ?: ""
+                    )
+                } catch (e: Exception) {
+                    onFail()
+                    throw e
+                }
                 // Page 1 replaces the list (refresh); any later page is appended.
                 if (currentPage == 1) {
                     setData(meals)

@@ -102,10 +102,11 @@ class MyCompoundFragment : BaseRecyclerFragment<MyCompoundMeal, MyCompoundViewMo
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Incremented before the request, so a failed load still skips that page on the next
-        // attempt.
+        // Incremented before the request; a failed request steps it back.
         currentPage++
-        getViewModel().requestMeal(currentPage)
+        getViewModel().requestMeal(currentPage) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -9,9 +9,14 @@ import cn.ixteno.jtbaby.net.mLaunch
 
 class MyCompoundViewModel(application: Application) : RecyclerViewModel<MyCompoundMeal>(application) {
 
-    fun requestMeal(currentPage: Int) {
+    fun requestMeal(currentPage: Int, onFail: () -> Unit = {}) {
         viewModelScope.mLaunch({
-            val compoundList = Request.getMyCompoundMeal(currentPage)
+            val compoundList = try {
+                Request.getMyCompoundMeal(currentPage)
+            } catch (e: Exception) {
+                onFail()
+                throw e
+            }
             // Page 1 replaces the list so a refresh drops earlier pages; any later page is
             // appended.
             if (currentPage == 1) {

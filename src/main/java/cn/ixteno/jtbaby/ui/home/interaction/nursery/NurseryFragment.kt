@@ -281,7 +281,9 @@ class NurseryFragment : BaseFragment<NurseryViewModel, FragmentInteractionNurser
     // change set the counter back to 1.
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         currentPage++
-        viewModel.requestNursery(currentPage)
+        viewModel.requestNursery(currentPage) {
+            if (currentPage > 1) currentPage--
+        }
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

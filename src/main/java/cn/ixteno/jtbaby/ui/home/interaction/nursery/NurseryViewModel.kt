@@ -65,19 +65,24 @@ class NurseryViewModel(application: Application) :
 
     val schemeDateMap = MutableLiveData<Map<String,Calendar>>()
 
-    fun requestNursery(currentPage: Int) {
+    fun requestNursery(currentPage: Int, onFail: () -> Unit = {}) {
         // Without a selected date no request is made, so the list keeps its old contents.
         selectedDate.value?.run {
             viewModelScope.mLaunch({
-                val nursery = Request.getInteractionNursery(
-                    currentPage,
-                    TimeUtils.millis2String(timeInMillis),
-                    latitude.value.toString(),
-                    longitude.value.toString(),
-                    sortType.value ?: 1,
-                    location.value?.name?:"沈阳市",
-                    area.value?.name?:""
-                )
+                val nursery = try {
+                    Request.getInteractionNursery(
+                        currentPage,
+                        TimeUtils.millis2String(timeInMillis),
+                        latitude.value.toString(),
+                        longitude.value.toString(),
+                        sortType.value ?: 1,
+                        location.value?.name?:"沈阳市",
+                        area.value?.name?:""
+                    )
+                } catch (e: Exception) {
+                    onFail()
+                    throw e
+                }
 
                 // Page 1 replaces the list and later pages append, so a refresh must restart at
                 // page 1.
