@@ -29,6 +29,11 @@ class MerchantsListViewModel(application: Application) : RecyclerViewModel<Enter
     var cityBean: DivisionBean? = null
 
     /**
+     * Counts the requests sent, so an answer that a newer request has overtaken is dropped.
+     */
+    private var requestCount = 0
+
+    /**
      * 请求数据
      */
     fun requestData(pageNum: Int, onFail: () -> Unit) {
@@ -47,6 +52,7 @@ class MerchantsListViewModel(application: Application) : RecyclerViewModel<Enter
         if (cityBean == null) {
             return
         }
+        val request = ++requestCount
         viewModelScope.mLaunch({
             // enterpriseType is fixed; only the sort direction or code comes from sortTypeBean.
             val param = StoreListParam(
@@ -59,6 +65,7 @@ class MerchantsListViewModel(application: Application) : RecyclerViewModel<Enter
             val helper = ApiForwardToJtbApiHelper.MerchantsListApiHelper()
             val apiForward = helper.crateParam(activityParam = param, pageNum = pageNum)
             val data = helper.transformResponse(Request.postForwardToJtb(apiForward))
+            if (request != requestCount) return@mLaunch
             when (data) {
                 is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // Unchecked cast: the helper is assumed to return a page of

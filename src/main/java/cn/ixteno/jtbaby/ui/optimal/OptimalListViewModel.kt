@@ -23,6 +23,11 @@ class OptimalListViewModel(application: Application) :
     var cityBean: DivisionBean? = null
 
     /**
+     * Counts the requests sent, so an answer that a newer request has overtaken is dropped.
+     */
+    private var requestCount = 0
+
+    /**
      * No request is sent until period, sort type, province and city are all non-null, so filter
      * observers firing one by one stay silent until the last one arrives.
      */
@@ -39,6 +44,7 @@ class OptimalListViewModel(application: Application) :
         if (cityBean == null) {
             return
         }
+        val request = ++requestCount
         viewModelScope.mLaunch({
             // The enterprise type is fixed and the first argument is always null; only city,
             // period, province and sort code vary per request.
@@ -52,6 +58,7 @@ class OptimalListViewModel(application: Application) :
             )
             val helper = ApiForwardToJtbApiHelper.StoreListApiHelper()
             val response = Request.postForwardToJtb(helper.crateParam(param, pageNum))
+            if (request != requestCount) return@mLaunch
             when (val result = helper.transformResponse(response as String)) {
                 is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     (result.data as ApiForwardToJtbResponsePage<EnterpriseInfo.StoreEnterpriseInfo>).let {

@@ -23,6 +23,11 @@ class UniteCampaignListViewModel(application: Application) :
 
     var provinceBean: DivisionBean? = null
     var cityBean: DivisionBean? = null
+
+    /**
+     * Counts the requests sent, so an answer that a newer request has overtaken is dropped.
+     */
+    private var requestCount = 0
     var periodBean: PeriodPop.PeriodBean? = null
 
     /**
@@ -36,6 +41,7 @@ class UniteCampaignListViewModel(application: Application) :
             if (provinceBean == null) return
             if (cityBean == null) return
         }
+        val request = ++requestCount
         viewModelScope.mLaunch({
             val response = ApiForwardToJtbApiHelper.EnterpriseUniteActivityInfoApiHelper()
             // An enterprise takes priority: when present, the list filters are ignored and the
@@ -57,6 +63,7 @@ class UniteCampaignListViewModel(application: Application) :
             )
             val responseParam = response.crateParam(param, pageNum)
             val source = Request.postForwardToJtb(responseParam)
+            if (request != requestCount) return@mLaunch
             when (val result = response.transformResponse(source)) {
                 is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     val page =

@@ -25,6 +25,11 @@ class WonderfulCampaignListViewModel(application: Application) :
     var cityBean: DivisionBean? = null
 
     /**
+     * Counts the requests sent, so an answer that a newer request has overtaken is dropped.
+     */
+    private var requestCount = 0
+
+    /**
      * Loads one page of activities, either for a given enterprise or for the chosen period,
      * province and city; page 1 replaces the list and later pages append.
      */
@@ -37,6 +42,7 @@ class WonderfulCampaignListViewModel(application: Application) :
             if (provinceBean == null) return
             cityBean ?: return
         }
+        val request = ++requestCount
         viewModelScope.mLaunch({
 
 
@@ -73,6 +79,7 @@ class WonderfulCampaignListViewModel(application: Application) :
             val helper = ApiForwardToJtbApiHelper.EnterpriseActivityInfoApiHelper()
             val param = helper.crateParam(activityPram, pageNum)
             val response = Request.postForwardToJtb(param)
+            if (request != requestCount) return@mLaunch
             when (val result = helper.transformResponse(response)) {
                 is ApiForwardToJtbResult.ApiForwardToJtbSuccess<*> -> {
                     // Unchecked cast; the element type is assumed to match this helper's response.
