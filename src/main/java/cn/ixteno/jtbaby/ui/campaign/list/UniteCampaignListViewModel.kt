@@ -23,12 +23,12 @@ class UniteCampaignListViewModel(application: Application) :
 
     var provinceBean: DivisionBean? = null
     var cityBean: DivisionBean? = null
+    var periodBean: PeriodPop.PeriodBean? = null
 
     /**
      * Counts the requests sent, so an answer that a newer request has overtaken is dropped.
      */
     private var requestCount = 0
-    var periodBean: PeriodPop.PeriodBean? = null
 
     /**
      * Loads one page of unite campaigns; page 1 replaces the list and any later page is appended.
