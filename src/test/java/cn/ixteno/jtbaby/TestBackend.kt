@@ -9,4 +9,9 @@ object TestBackend {
     fun connect() {
         System.setProperty("api.baseUrl", "http://127.0.0.1:${server.port()}/")
     }
+
+    /** Points the app's requests at a closed port, as when the server is out of reach. */
+    fun disconnect() {
+        System.setProperty("api.baseUrl", "http://127.0.0.1:1/")
+    }
 }

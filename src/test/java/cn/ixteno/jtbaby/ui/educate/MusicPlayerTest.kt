@@ -142,7 +142,7 @@ class MusicPlayerTest {
         AppDriver.waitUntil { (steps.adapter?.itemCount ?: 0) > 3 }
         // opened while the server is out of reach, the music does not load; opened again, it does
         PlayerManager.getInstance().musicType = ""
-        System.setProperty("api.baseUrl", "http://127.0.0.1:1/")
+        TestBackend.disconnect()
         tap(steps, "磨耳朵")
         AppDriver.next().finish()
         TestBackend.connect()

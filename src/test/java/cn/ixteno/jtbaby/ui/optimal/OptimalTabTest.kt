@@ -204,7 +204,7 @@ class OptimalTabTest {
             val main = optimalTab("13600001902")
             val stores = page<OptimalListFragment>(main) { optimal(main).childFragmentManager }
             AppDriver.waitUntil { stores.adapter!!.data.size == 10 }
-            System.setProperty("api.baseUrl", "http://127.0.0.1:1/")   // nothing answers there
+            TestBackend.disconnect()
             stores.onLoadMore(stores.binding.refreshLayout)
             AppDriver.settle()
             TestBackend.connect()
